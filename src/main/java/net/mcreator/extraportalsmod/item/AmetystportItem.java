@@ -1,0 +1,47 @@
+package net.mcreator.extraportalsmod.item;
+
+import net.mcreator.extraportalsmod.block.AmetystportPortalBlock;
+import net.mcreator.extraportalsmod.init.ExtraportalsmodModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Portal item for AmetystportPortalBlock: used on a block face, it tries to spawn that portal at
+ * the adjacent position.
+ */
+public class AmetystportItem extends Item {
+	public AmetystportItem() {
+		// Reads TAB_INGINTERS at construction, so ExtraportalsmodModTabs.load() must have run. The
+		// value 64 is passed as given.
+		super(new Item.Properties().m_41491_(ExtraportalsmodModTabs.TAB_INGINTERS).m_41503_(64));
+		setRegistryName("ametystport");
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
+		// Rejected positions return FAIL at once, leaving the world and stack untouched.
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
+			return InteractionResult.FAIL;
+		double x = pos.m_123341_();
+		double y = pos.m_123342_();
+		double z = pos.m_123343_();
+		boolean success = false;
+		// Only this branch spawns the portal and changes the stack. Otherwise it returns FAIL with
+		// no change.
+		if ((world.m_46859_(pos)) == true) {
+			AmetystportPortalBlock.portalSpawn(world, pos);
+			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+			success = true;
+		}
+		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.extraportalsmod.item;
+
+import net.mcreator.extraportalsmod.block.SwePortalBlock;
+import net.mcreator.extraportalsmod.init.ExtraportalsmodModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Portal igniter with 64 durability. It targets the block next to the clicked face.
+ */
+public class SweItem extends Item {
+	public SweItem() {
+		super(new Item.Properties().m_41491_(ExtraportalsmodModTabs.TAB_INGINTERS).m_41503_(64));
+		setRegistryName("swe");
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		double x = pos.m_123341_();
+		double y = pos.m_123342_();
+		double z = pos.m_123343_();
+		Level world = context.m_43725_();
+		// FAIL is returned when the player may not edit the neighbouring cell.
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
+			return InteractionResult.FAIL;
+		boolean success = false;
+		// Only an air cell triggers the spawn, and durability drops by 1 only then.
+		if (world.m_46859_(pos)) {
+			SwePortalBlock.portalSpawn(world, pos);
+			itemstack.m_41622_(1, entity, player -> player.m_21190_(context.m_43724_()));
+			success = true;
+		}
+		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+	}
+}

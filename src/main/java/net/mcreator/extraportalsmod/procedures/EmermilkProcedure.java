@@ -1,0 +1,48 @@
+package net.mcreator.extraportalsmod.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Trades one counted item for one reward item.
+ */
+public class EmermilkProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Counts are summed over all slots. For example, 2 and 1 give 3.
+		double diamond = 0;
+		diamond = 0;
+		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+		// If there is no item handler, nothing is counted and no trade happens.
+		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
+		if (_iitemhandlerref.get() != null) {
+			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+				if (Items.f_42616_ == itemstackiterator.m_41720_())
+					diamond = diamond + itemstackiterator.m_41613_();
+			}
+		}
+		// At least one item must be present, matching the single item removed below.
+		if (diamond > 0) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42455_);
+				_setstack.m_41764_(1);
+				// The reward is given first. It goes to the player's inventory through the helper.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				// Exactly one matching item is removed after the reward.
+				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42616_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+		}
+	}
+}

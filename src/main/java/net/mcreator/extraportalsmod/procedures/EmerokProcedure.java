@@ -1,0 +1,48 @@
+package net.mcreator.extraportalsmod.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Trades three counted items for a stack of 16 rewards.
+ */
+public class EmerokProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Counts are summed over all slots. For example, 1, 1 and 1 give 3.
+		double diamond = 0;
+		diamond = 0;
+		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+		// If there is no item handler, nothing is counted and no trade happens.
+		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
+		if (_iitemhandlerref.get() != null) {
+			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+				if (Items.f_42616_ == itemstackiterator.m_41720_())
+					diamond = diamond + itemstackiterator.m_41613_();
+			}
+		}
+		// "> 2" means at least 3, the same amount removed below. Keep the two values in step.
+		if (diamond > 2) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42412_);
+				// Sixteen rewards are given for each trade of three items.
+				_setstack.m_41764_(16);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				// Removes exactly three matching items, taken across several slots if needed.
+				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42616_).m_41720_() == p.m_41720_(), (int) 3, _player.f_36095_.m_39730_());
+			}
+		}
+	}
+}

@@ -1,0 +1,107 @@
+package net.mcreator.extraportalsmod.world.biome;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.extraportalsmod.world.features.treedecorators.LapisbiomeFruitDecorator;
+import net.mcreator.extraportalsmod.world.features.treedecorators.LapisbiomeLeaveDecorator;
+import net.mcreator.extraportalsmod.world.features.treedecorators.LapisbiomeTrunkDecorator;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.Features;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.placement.FrequencyWithExtraChanceDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+
+/**
+ * Holds the surface builder and the configured features built for this biome, and registers them
+ * under "extraportalsmod".
+ */
+public class LapisbiomeBiome {
+	/**
+	 * One shared instance, used both by createBiome and by the registration in init.
+	 */
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(
+			new SurfaceBuilderBaseConfiguration((Blocks.f_50440_.m_49966_()), (Blocks.f_50060_.m_49966_()), (Blocks.f_50060_.m_49966_())));
+
+	public static Biome createBiome() {
+		// The integers are packed RGB values. 12638463 is 0xC0D8FF, and -16711936 is 0xFF00FF00
+		// read as a signed int.
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789)
+				.m_48045_(-16711936).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
+		// The same block state feeds both the trunk provider and the second provider. Trunks are 7
+		// to 9 tall, with 1 attempt per chunk plus a 10% chance of one extra.
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("trees", Feature.f_65760_.m_65815_(
+				new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(Blocks.f_50060_.m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+						new SimpleStateProvider(Blocks.f_50060_.m_49966_()), new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
+						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
+								.m_68249_(ImmutableList.of(LapisbiomeLeaveDecorator.INSTANCE, LapisbiomeTrunkDecorator.INSTANCE, LapisbiomeFruitDecorator.INSTANCE)).m_68251_())
+				.m_7679_(Features.Decorators.f_127091_)
+				.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(1, 0.1F, 1)))));
+		// The noise decorator chooses 5 patches below noise -0.8 and 4 otherwise.
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("grass", Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)
+						.m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 4)))));
+		// A raw cast lets the decorated feature fit register's parameter type. The count of 4
+		// wraps both earlier decorators.
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("flower", (ConfiguredFeature) Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
+				.m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_).m_64158_(4)));
+		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		// Spawn settings start from an empty builder, so the single entry below is the only
+		// creature spawn.
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+		// Weight 20, with groups of exactly 4.
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 4, 4));
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47593_(0.1F).m_47607_(0.2F).m_47609_(0.5F)
+				.m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	/**
+	 * Registers only what createBiome has already put into CONFIGURED_FEATURES, so createBiome
+	 * must run before this for the features to be registered.
+	 */
+	public static void init() {
+		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("extraportalsmod", "lapisbiome"), SURFACE_BUILDER);
+		CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> Registry.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature));
+	}
+
+	/**
+	 * Keys take the form "<name>_lapisbiome". A duplicate name overwrites the earlier entry.
+	 */
+	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
+
+	/**
+	 * Returns its argument unchanged, so the biome keeps the same instance that init later
+	 * registers.
+	 */
+	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
+		CONFIGURED_FEATURES.put(new ResourceLocation("extraportalsmod", name + "_lapisbiome"), configuredFeature);
+		return configuredFeature;
+	}
+}
