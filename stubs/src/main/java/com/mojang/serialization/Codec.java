@@ -1,0 +1,13 @@
+// Stand-in for Mojang's DataFixerUpper Codec (not served by Maven Central): only unit codecs, which always decode
+package com.mojang.serialization;
+
+// to the value their supplier gives.
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	A decode();
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return value::get;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.17.1's CompoundTag: named values.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public double m_128459_(String key) {
+		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
+	}
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		copy.values.putAll(values);
+		return copy;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.network.protocol.game.ClientGamePacketListener: only the members this mod calls.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.inventory.Slot: only the members this mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	public final Container f_40218_;
+	private final int slot;
+	public final int f_40220_;
+	public final int f_40221_;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.f_40218_ = container;
+		this.slot = slot;
+		this.f_40220_ = x;
+		this.f_40221_ = y;
+	}
+
+	public ItemStack m_7993_() {
+		return f_40218_.m_8020_(slot);
+	}
+
+	public void m_5852_(ItemStack stack) {
+		f_40218_.m_6836_(slot, stack);
+		m_6654_();
+	}
+
+	public ItemStack m_6201_(int count) {
+		return f_40218_.m_7407_(slot, count);
+	}
+
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
+	public void m_6654_() {
+		f_40218_.m_6596_();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration: only the members this mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = Codec.unit(() -> f_67816_);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1's net.minecraftforge.items.IItemHandler: only the members this mod calls.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+}
