@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.extraportalsmod.init.ExtraportalsmodModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
@@ -24,6 +25,8 @@ public class ExtraportalsmodMod {
 	private static int messageID = 0;
 
 	public ExtraportalsmodMod() {
+		// Items read the tab when they are built, so it must exist before the item registry event.
+		ExtraportalsmodModTabs.load();
 	}
 
 	/**

@@ -30,6 +30,7 @@ import net.mcreator.extraportalsmod.item.Jb7Item;
 import net.mcreator.extraportalsmod.item.JodmItem;
 import net.mcreator.extraportalsmod.item.KarakuzItem;
 import net.mcreator.extraportalsmod.item.KararItem;
+import net.mcreator.extraportalsmod.item.KokItem;
 import net.mcreator.extraportalsmod.item.LapisPortalItem;
 import net.mcreator.extraportalsmod.item.MuzikDiskiItem;
 import net.mcreator.extraportalsmod.item.NetheritePortalItem;
@@ -228,6 +229,7 @@ public class ExtraportalsmodModItems {
 	 * initialised first.
 	 */
 	public static final Item CLONNER = register(ExtraportalsmodModBlocks.CLONNER, ExtraportalsmodModTabs.TAB_INGINTERS);
+	public static final Item KOK = register(new KokItem());
 
 	/**
 	 * Only collects the item; nothing is registered with Forge until registerItems runs. Item

@@ -15,6 +15,15 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
+	/** Any value under a key (the stand-in's own: its tags hold plain Java values). */
+	public void put(String key, Object value) {
+		values.put(key, value);
+	}
+
+	public Object get(String key) {
+		return values.get(key);
+	}
+
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		copy.values.putAll(values);

@@ -19,6 +19,10 @@ import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -26,9 +30,13 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -81,8 +89,10 @@ public class StandInHost {
 		// Blocks first, then items, then the rest, in the order ForgeRegistries declares them.
 		for (Field field : ForgeRegistries.class.getFields())
 			modBus.post(registryEvent((ForgeRegistry<?>) field.get(null)));
+		modBus.post(new EntityAttributeCreationEvent());
 		postSetup(new FMLCommonSetupEvent());
 		postSetup(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		startServer();
 	}
 
@@ -98,6 +108,8 @@ public class StandInHost {
 
 	private void startServer() throws IOException, URISyntaxException {
 		ServerLifecycleHooks.handleServerAboutToStart(server);
+		for (Biome biome : ForgeRegistries.BIOMES)
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			server.addLevel(key);
 		// One level per dimension file the mods ship: data/<namespace>/dimension/<id>.json.
@@ -121,6 +133,9 @@ public class StandInHost {
 		overworld.m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
 		SimpleChannel.connectedPlayer = () -> player;
+		// The client of this integrated server: its own player in a client view of the overworld.
+		Minecraft minecraft = new Minecraft(new ClientPacketListener(server));
+		minecraft.f_91074_ = new LocalPlayer(minecraft, new ClientLevel(overworld), player.m_36316_(), player.m_142538_());
 		for (ServerLevel level : server.levels())
 			MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(level));
 	}

@@ -15,7 +15,7 @@ public class Features {
 	}
 
 	public static class Configs {
-		public static final RandomPatchConfiguration f_127066_ = new RandomPatchConfiguration(32);
-		public static final RandomPatchConfiguration f_127069_ = new RandomPatchConfiguration(64);
+		public static final RandomPatchConfiguration f_127066_ = new RandomPatchConfiguration(null, null, 32);
+		public static final RandomPatchConfiguration f_127069_ = new RandomPatchConfiguration(null, null, 64);
 	}
 }

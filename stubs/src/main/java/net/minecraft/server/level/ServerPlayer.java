@@ -39,4 +39,11 @@ public class ServerPlayer extends Player {
 	public void m_6352_(Component message, UUID sender) {
 		f_8906_.m_141995_(new ClientboundChatPacket(message, ChatType.SYSTEM, sender));
 	}
+
+	/** The open menu is told it is closed, then the player is back on its inventory menu. */
+	@Override
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
 }

@@ -10,8 +10,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
@@ -30,6 +32,7 @@ public abstract class Entity {
 	private boolean removed;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -106,7 +109,36 @@ public abstract class Entity {
 		m_6075_();
 	}
 
+	/** Counts the portal cooldown down, and the block at its feet acts on it (entityInside). */
 	public void m_6075_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+		BlockPos pos = m_142538_();
+		BlockState state = f_19853_.m_8055_(pos);
+		state.m_60734_().m_7892_(state, f_19853_, pos, this);
+	}
+
+	/** Starts the portal cooldown, during which m_20092_ is true. */
+	public void m_20091_() {
+		portalCooldown = dimensionChangingDelay();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** Ticks of portal cooldown (the stand-in's own name). */
+	protected int dimensionChangingDelay() {
+		return 300;
+	}
+
+	/** Moves this entity, keeping its place, into the given level and returns it; null once removed. */
+	public Entity m_5489_(ServerLevel destination) {
+		if (removed)
+			return null;
+		f_19853_.entities().remove(this);
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public boolean m_20329_(Entity vehicle) {

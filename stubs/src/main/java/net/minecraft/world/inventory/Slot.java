@@ -37,4 +37,13 @@ public class Slot {
 	public void m_6654_() {
 		f_40218_.m_6596_();
 	}
+
+	public int m_6641_() {
+		return f_40218_.m_6893_();
+	}
+
+	/** Forge: the slot's index in its container. */
+	public int getSlotIndex() {
+		return slot;
+	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 // each vanilla block, registered under their vanilla names.
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,6 +23,10 @@ public class Items {
 	public static final Item f_42455_ = register("milk_bucket", new Item.Properties().m_41487_(1));
 	public static final Item f_42590_ = register("glass_bottle", new Item.Properties());
 	public static final Item f_42787_ = register("honey_bottle", new Item.Properties().m_41487_(16));
+	public static final Item f_42410_ = register("apple", new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3F).m_38767_()));
+	public static final Item f_42585_ = register("blaze_rod", new Item.Properties());
+	public static final Item f_42517_ = register("book", new Item.Properties());
+	public static final Item f_42580_ = register("cooked_beef", new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.8F).m_38767_()));
 
 	/** Makes the item of every vanilla block; the air item is returned as AIR. */
 	private static Item blockItems() {

@@ -5,11 +5,12 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-public interface LevelAccessor extends BlockGetter, LevelSimulatedReader {
+public interface LevelAccessor extends BlockGetter, LevelReader, LevelSimulatedReader {
 	boolean m_5776_();
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
@@ -21,4 +22,9 @@ public interface LevelAccessor extends BlockGetter, LevelSimulatedReader {
 	boolean m_7967_(Entity entity);
 
 	int m_6924_(Heightmap.Types type, int x, int z);
+
+	/** Difficulty is not rebuilt: a new instance, passed through to a mob's finishing of its spawn. */
+	default DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
+	}
 }

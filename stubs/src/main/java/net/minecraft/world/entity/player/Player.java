@@ -44,12 +44,23 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
+	/** Whether it may use the stack on pos from that face: when it may build (adventure-mode CanPlaceOn tags are not read). */
+	public boolean m_36204_(BlockPos pos, Direction facing, ItemStack stack) {
+		return abilities.f_35938_;
+	}
+
 	public GameProfile m_36316_() {
 		return gameProfile;
 	}
 
 	public void m_6756_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
+	}
+
+	/** A player's portal cooldown is shorter than other entities'. */
+	@Override
+	protected int dimensionChangingDelay() {
+		return 10;
 	}
 
 	@Override

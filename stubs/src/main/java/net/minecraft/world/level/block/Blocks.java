@@ -12,6 +12,7 @@ public class Blocks {
 	public static final Block f_50069_ = register("stone", Material.f_76278_);
 	public static final Block f_50440_ = register("grass_block", Material.f_76314_);
 	public static final Block f_50093_ = register("farmland", Material.f_76314_);
+	public static final Block f_49999_ = register("oak_log", Material.f_76320_);
 	public static final Block f_50000_ = register("spruce_log", Material.f_76320_);
 	public static final Block f_50001_ = register("birch_log", Material.f_76320_);
 	public static final Block f_50002_ = register("jungle_log", Material.f_76320_);
@@ -21,6 +22,7 @@ public class Blocks {
 	public static final Block f_50015_ = register("acacia_wood", Material.f_76320_);
 	public static final Block f_50043_ = register("dark_oak_wood", Material.f_76320_);
 	public static final Block f_50695_ = register("crimson_stem", Material.f_76320_);
+	public static final Block f_50686_ = register("warped_stem", Material.f_76320_);
 	public static final Block f_50746_ = register("oak_sapling", Material.f_76302_);
 	public static final Block f_50130_ = register("sugar_cane", Material.f_76302_);
 	public static final Block f_50060_ = register("lapis_block", Material.f_76279_);
@@ -41,6 +43,12 @@ public class Blocks {
 	public static final Block f_50730_ = register("blackstone", Material.f_76278_);
 	public static final Block f_152550_ = register("deepslate", Material.f_76278_);
 	public static final Block f_50260_ = register("dragon_egg", Material.f_76278_);
+	public static final Block f_50058_ = register("glass", Material.f_76278_);
+	public static final Block f_50041_ = register("white_wool", Material.f_76278_);
+	public static final Block f_50492_ = register("purpur_block", Material.f_76278_);
+	public static final Block f_50127_ = register("snow_block", Material.f_76278_);
+	public static final Block f_50062_ = register("sandstone", Material.f_76278_);
+	public static final Block f_50652_ = register("cobblestone", Material.f_76278_);
 
 	private static Block register(String name, Material material) {
 		Block block = new Block(Properties.m_60939_(material));

@@ -4,7 +4,10 @@ package net.minecraft.world.level.material;
 public class Material {
 	public static final Material f_76296_ = new Material(false, true);
 	public static final Material f_76297_ = new Material(false, true);
+	public static final Material f_76298_ = new Material(false, false);
+	public static final Material f_76300_ = new Material(false, false);
 	public static final Material f_76302_ = new Material(false, true);
+	public static final Material f_76275_ = new Material(false, false);
 	public static final Material f_76305_ = new Material(true, true);
 	public static final Material f_76307_ = new Material(true, true);
 	public static final Material f_76309_ = new Material(false, true);

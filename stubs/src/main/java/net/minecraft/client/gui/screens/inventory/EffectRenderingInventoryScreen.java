@@ -1,8 +1,12 @@
-// Stand-in for Minecraft 1.17.1's EffectRenderingInventoryScreen: an inventory screen that lists effects.
+// Stand-in for Minecraft 1.17.1's EffectRenderingInventoryScreen: a container screen that lists effects.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class EffectRenderingInventoryScreen<T extends AbstractContainerMenu> extends GuiComponent {
+public abstract class EffectRenderingInventoryScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
+	public EffectRenderingInventoryScreen(T menu, Inventory inventory, Component title) {
+		super(menu, inventory, title);
+	}
 }

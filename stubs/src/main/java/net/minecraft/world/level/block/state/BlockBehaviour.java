@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.17.1's BlockBehaviour and its Properties, which keep what they are given.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
@@ -19,6 +21,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 		public SoundType soundType = SoundType.f_56742_;
+		public boolean randomTicks;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_60939_(Material material) {
 			Properties p = new Properties();
@@ -38,6 +42,17 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
+			return this;
+		}
+
+		/** Blocks made with it get random ticks from the server level. */
+		public Properties m_60977_() {
+			this.randomTicks = true;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
 			return this;
 		}
 

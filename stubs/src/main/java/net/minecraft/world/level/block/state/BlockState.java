@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import net.minecraft.tags.Tag;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
@@ -24,6 +25,10 @@ public class BlockState {
 
 	public boolean m_60713_(Block other) {
 		return block == other;
+	}
+
+	public boolean m_60620_(Tag<Block> tag) {
+		return tag.m_8110_(block);
 	}
 
 	public Material m_60767_() {

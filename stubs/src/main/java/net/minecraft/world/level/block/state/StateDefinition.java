@@ -21,6 +21,11 @@ public class StateDefinition<O, S> {
 		return (S) new BlockState((net.minecraft.world.level.block.Block) owner, new LinkedHashMap<>(firstValues));
 	}
 
+	/** Each property with its first value (the stand-in's own: a fluid builds its state from it). */
+	public Map<Property<?>, Comparable<?>> values() {
+		return new LinkedHashMap<>(firstValues);
+	}
+
 	public static class Builder<O, S> {
 		private final O owner;
 		private final Map<Property<?>, Comparable<?>> firstValues = new LinkedHashMap<>();

@@ -5,7 +5,12 @@ package net.minecraft.world.level.levelgen.feature;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.configurations.CountConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.placement.ChanceDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.placement.NoneDecoratorConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
@@ -29,6 +34,22 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		List<ConfiguredDecorator<?>> more = new ArrayList<>(decorators);
 		more.add(decorator);
 		return new ConfiguredFeature<>(f_65377_, f_65378_, more);
+	}
+
+	public ConfiguredFeature<?, ?> m_158248_(RangeDecoratorConfiguration range) {
+		return m_7679_(FeatureDecorator.f_70691_.m_70720_(range));
+	}
+
+	public ConfiguredFeature<?, ?> m_158245_(VerticalAnchor bottom, VerticalAnchor top) {
+		return m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(bottom, top)));
+	}
+
+	public ConfiguredFeature<?, ?> m_64152_() {
+		return m_7679_(FeatureDecorator.f_70693_.m_70720_(NoneDecoratorConfiguration.INSTANCE));
+	}
+
+	public ConfiguredFeature<?, ?> m_158241_(int chance) {
+		return m_7679_(FeatureDecorator.f_70689_.m_70720_(new ChanceDecoratorConfiguration(chance)));
 	}
 
 	public ConfiguredFeature<?, ?> m_64158_(int count) {

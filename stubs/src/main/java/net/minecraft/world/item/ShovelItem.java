@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.item.ShovelItem: a DiggerItem (its attack values are not kept).
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's net.minecraftforge.common.capabilities.ICapabilityProvider: answers for its capabilities.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+
+public interface ICapabilityProvider {
+	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
+}
