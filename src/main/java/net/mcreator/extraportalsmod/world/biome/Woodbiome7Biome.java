@@ -31,23 +31,22 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
 
 /**
- * Biome "woodbiome_7": grass over stone, with trees of stone. Registers its surface builder and
+ * Biome "woodbiome_7": grass over warped stem, with trees of warped stem. Registers its surface builder and
  * tree feature under the "extraportalsmod" namespace.
  */
 public class Woodbiome7Biome {
-	// Stone stands in for the warped stem, whose Blocks SRG name is not known here.
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
-			.m_75223_(new SurfaceBuilderBaseConfiguration(Blocks.f_50440_.m_49966_(), Blocks.f_50069_.m_49966_(), Blocks.f_50069_.m_49966_()));
+			.m_75223_(new SurfaceBuilderBaseConfiguration(Blocks.f_50440_.m_49966_(), Blocks.f_50686_.m_49966_(), Blocks.f_50686_.m_49966_()));
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789)
 				.m_48045_(-16711936).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
-		// Trunk and leaves of stone, 7 to 9 blocks tall, with the woodbiome_7 trunk decorator;
+		// Trunk and leaves of warped stem, 7 to 9 blocks tall, with the woodbiome_7 trunk decorator;
 		// 1 tree per chunk plus a 10% chance of 1 more.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("trees", Feature.f_65760_.m_65815_(
-				new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(Blocks.f_50069_.m_49966_()), new StraightTrunkPlacer(7, 2, 0),
-						new SimpleStateProvider(Blocks.f_50069_.m_49966_()), new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
+				new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(Blocks.f_50686_.m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+						new SimpleStateProvider(Blocks.f_50686_.m_49966_()), new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
 						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 								.m_68249_(ImmutableList.of(Woodbiome7TrunkDecorator.INSTANCE)).m_68251_())
 				.m_7679_(Features.Decorators.f_127091_)

@@ -4,6 +4,7 @@ package net.minecraft.client.gui.screens;
 // of opening a menu.
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
@@ -17,6 +18,11 @@ public class MenuScreens {
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
 		if (SCREENS.putIfAbsent(type, constructor) != null)
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type.getRegistryName());
+	}
+
+	/** The menu types given a screen (the stand-in's accessor). */
+	public static Set<MenuType<?>> bound() {
+		return SCREENS.keySet();
 	}
 
 	/** The client's player gets the menu and its type's screen opens, as on the open-screen packet (the stand-in's name). */

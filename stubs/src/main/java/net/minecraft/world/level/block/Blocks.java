@@ -49,6 +49,10 @@ public class Blocks {
 	public static final Block f_50127_ = register("snow_block", Material.f_76278_);
 	public static final Block f_50062_ = register("sandstone", Material.f_76278_);
 	public static final Block f_50652_ = register("cobblestone", Material.f_76278_);
+	public static final Block f_50330_ = register("redstone_block", Material.f_76279_);
+	public static final Block f_50335_ = register("hay_block", Material.f_76302_);
+	public static final Block f_152496_ = register("tuff", Material.f_76278_);
+	public static final Block f_50137_ = register("basalt", Material.f_76278_);
 
 	private static Block register(String name, Material material) {
 		Block block = new Block(Properties.m_60939_(material));
