@@ -31,12 +31,6 @@ public class ServerPlayerGameMode {
 		return gameMode;
 	}
 
-	public boolean m_143473_(GameType gameMode) {
-		this.gameMode = gameMode;
-		gameMode.m_46398_(player.m_150110_());
-		return true;
-	}
-
 	/**
 	 * The player right-clicks a face of the block at pos (the stand-in's own): the block's use, then, if it passes, the
 	 * held item's useOn.

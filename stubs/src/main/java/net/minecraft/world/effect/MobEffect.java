@@ -32,10 +32,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		return false;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	public void initializeClient(Consumer<EffectRenderer> consumer) {
 	}
 }

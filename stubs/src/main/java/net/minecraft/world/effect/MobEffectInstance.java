@@ -26,14 +26,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/** One tick: runs the effect's tick when it asks to, counts the duration down; false once it ran out. */
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {

@@ -100,11 +100,6 @@ public abstract class Entity {
 		return !removed;
 	}
 
-	public void m_146870_() {
-		removed = true;
-		f_19853_.entities().remove(this);
-	}
-
 	public void m_8119_() {
 		m_6075_();
 	}
@@ -166,10 +161,6 @@ public abstract class Entity {
 
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
 	}
 
 	public void m_6352_(Component message, UUID sender) {

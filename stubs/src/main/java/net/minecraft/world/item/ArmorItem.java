@@ -12,12 +12,4 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.slot = slot;
 	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
 }

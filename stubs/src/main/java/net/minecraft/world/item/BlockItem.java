@@ -35,8 +35,4 @@ public class BlockItem extends Item {
 			place.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}
-
-	public Block m_40614_() {
-		return block;
-	}
 }

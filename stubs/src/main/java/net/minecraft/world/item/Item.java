@@ -54,10 +54,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
 	}
@@ -68,10 +64,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public int m_8105_(ItemStack stack) {
@@ -115,14 +107,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public boolean m_8096_(BlockState state) {
 		return false;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
 	}
 
 	/** Forge: called when a player drops the stack; false keeps it. */

@@ -87,10 +87,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
 	/** Takes durability; nothing happens on the client or in creative mode. At max damage the stack breaks. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.f_19853_.m_5776_() || !m_41763_() || (entity instanceof Player p && p.m_150110_().f_35937_))
@@ -112,25 +108,6 @@ public final class ItemStack {
 		if (capabilities == null && !m_41619_())
 			capabilities = item.initCapabilities(this, null);
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	public void m_41666_(net.minecraft.world.level.Level world, ServerPlayer player, int slot, boolean selected) {
-		if (!m_41619_())
-			item.m_6883_(this, world, player, slot, selected);
 	}
 
 	@Override

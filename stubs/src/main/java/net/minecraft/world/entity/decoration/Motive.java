@@ -11,12 +11,4 @@ public class Motive extends ForgeRegistryEntry<Motive> {
 		this.width = width;
 		this.height = height;
 	}
-
-	public int m_31896_() {
-		return width;
-	}
-
-	public int m_31901_() {
-		return height;
-	}
 }

@@ -24,10 +24,6 @@ public class Material {
 		this.replaceable = replaceable;
 	}
 
-	public boolean m_76332_() {
-		return liquid;
-	}
-
 	public boolean m_76336_() {
 		return replaceable;
 	}

@@ -23,10 +23,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public boolean m_60620_(Tag<Block> tag) {
 		return tag.m_8110_(block);
 	}
@@ -52,10 +48,6 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
-	}
-
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
 	}
 
 	@Override
