@@ -1,7 +1,7 @@
 // Stand-in for Mojang's DataFixerUpper Codec (not served by Maven Central): only unit codecs, which always decode
+// to the value their supplier gives.
 package com.mojang.serialization;
 
-// to the value their supplier gives.
 import java.util.function.Supplier;
 
 public interface Codec<A> {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.client.Minecraft: the client of the host's integrated server, with its
+// player, open screen, keyboard handler and connection. No window, rendering or sound.
 package net.minecraft.client;
 
-// player, open screen, keyboard handler and connection. No window, rendering or sound.
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientPacketListener;

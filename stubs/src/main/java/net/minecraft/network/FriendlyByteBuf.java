@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's FriendlyByteBuf: Netty's buffer with the game's block-position encoding (Netty's
+// own methods are passed through).
 package net.minecraft.network;
 
-// own methods are passed through).
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 

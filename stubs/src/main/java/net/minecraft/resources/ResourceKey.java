@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.resources.ResourceKey: one interned key per registry and id, as
+// the mod compares keys with ==.
 package net.minecraft.resources;
 
-// the mod compares keys with ==.
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 

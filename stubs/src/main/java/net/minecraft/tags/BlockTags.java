@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.tags.BlockTags: the tags the mod names. Tags come from data packs,
+// which the stand-in does not load, so these hold no blocks.
 package net.minecraft.tags;
 
-// which the stand-in does not load, so these hold no blocks.
 import java.util.Set;
 
 import net.minecraft.world.level.block.Block;

@@ -1,7 +1,7 @@
 // Stand-in for Forge's event bus: dispatches to @SubscribeEvent methods by event type (and by type argument for a
+// GenericEvent); a Class registers its static methods, an object its instance methods.
 package net.minecraftforge.eventbus;
 
-// GenericEvent); a Class registers its static methods, an object its instance methods.
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;

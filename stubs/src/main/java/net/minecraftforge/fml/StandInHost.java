@@ -1,7 +1,7 @@
 // The stand-in host (not a Forge class): loads the mod as Forge would, then runs an integrated server with one
+// player. The README's start command runs main; the tests start the mod through start().
 package net.minecraftforge.fml;
 
-// player. The README's start command runs main; the tests start the mod through start().
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;

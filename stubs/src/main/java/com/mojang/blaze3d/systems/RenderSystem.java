@@ -1,7 +1,7 @@
 // Stand-in for Mojang's blaze3d RenderSystem: rendering is not rebuilt, so every call is accepted and dropped; only
+// the textures set are kept, so a test can read which a screen drew.
 package com.mojang.blaze3d.systems;
 
-// the textures set are kept, so a test can read which a screen drew.
 import java.util.ArrayList;
 import java.util.List;
 

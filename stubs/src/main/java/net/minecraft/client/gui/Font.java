@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's Font: nothing is drawn; each draw call keeps its text and place, so a test can read
+// a screen's labels.
 package net.minecraft.client.gui;
 
-// a screen's labels.
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.17.1's ClientLevel: the client's level. It shows the blocks of the server level of its
-package net.minecraft.client.multiplayer;
-
 // dimension and their block entities, as the game's chunk and block updates keep the client's copy; its entities
 // are its own.
+package net.minecraft.client.multiplayer;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's ClientPacketListener: the client's connection to the integrated server. Its player
+// list is read from the server's, as the player-info packets keep it.
 package net.minecraft.client.multiplayer;
 
-// list is read from the server's, as the player-info packets keep it.
 import java.util.UUID;
 
 import net.minecraft.server.MinecraftServer;

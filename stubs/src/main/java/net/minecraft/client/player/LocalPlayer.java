@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's LocalPlayer: the client's own player, in the client's level. It is a separate
+// object from its ServerPlayer, with its own inventory and menus, as in the game.
 package net.minecraft.client.player;
 
-// object from its ServerPlayer, with its own inventory and menus, as in the game.
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;

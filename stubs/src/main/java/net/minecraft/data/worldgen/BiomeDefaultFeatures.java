@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's BiomeDefaultFeatures: vanilla's default feature groups are not rebuilt; each call
+// records the group's name on the builder.
 package net.minecraft.data.worldgen;
 
-// records the group's name on the builder.
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 
 public class BiomeDefaultFeatures {

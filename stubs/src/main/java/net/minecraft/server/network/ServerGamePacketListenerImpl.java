@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's ServerGamePacketListenerImpl: a player's connection; what it sends is kept in
+// order, as what the client would receive.
 package net.minecraft.server.network;
 
-// order, as what the client would receive.
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's MobEffect (with Forge's initializeClient): vanilla effects only mark the entity;
+// an effect's own applyEffectTick runs on each tick its isDurationEffectTick allows.
 package net.minecraft.world.effect;
 
-// an effect's own applyEffectTick runs on each tick its isDurationEffectTick allows.
 import java.util.function.Consumer;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.Entity: position, rotation, level and riding; no
+// physics. Forge's getCapability answers with no capability unless a subclass has one.
 package net.minecraft.world.entity;
 
-// physics. Forge's getCapability answers with no capability unless a subclass has one.
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;

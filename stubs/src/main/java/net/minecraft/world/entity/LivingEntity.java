@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's LivingEntity: health and damage, active effects that tick, equipment, and the
+// use of an item over its use duration.
 package net.minecraft.world.entity;
 
-// use of an item over its use duration.
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;

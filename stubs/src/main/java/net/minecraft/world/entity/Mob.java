@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's Mob: its attributes from its type (as EntityAttributeCreationEvent gave them), goals
+// kept as given and never run, a player's use of it, and the finishing of a spawn.
 package net.minecraft.world.entity;
 
-// kept as given and never run, a player's use of it, and the finishing of a spawn.
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's MenuType (with Forge's IForgeMenuType): a registered kind of menu, made on the
+// client by its factory from the open-screen packet's extra data.
 package net.minecraft.world.inventory;
 
-// client by its factory from the open-screen packet's extra data.
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.fmllegacy.network.IContainerFactory;

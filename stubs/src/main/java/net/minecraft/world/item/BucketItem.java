@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's BucketItem (with Forge's Supplier constructor): a bucket of a fluid. No ray trace
+// is rebuilt, so it is poured by using it on a block face.
 package net.minecraft.world.item;
 
-// is rebuilt, so it is poured by using it on a block face.
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.item.DiggerItem: mining costs 1 durability, hitting 2.
+// The stand-in's blocks have no hardness, so every mined block counts; the attack values are not kept.
 package net.minecraft.world.item;
 
-// The stand-in's blocks have no hardness, so every mined block counts; the attack values are not kept.
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;

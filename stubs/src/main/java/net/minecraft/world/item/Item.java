@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.item.Item (with the Forge members the mod overrides): its
+// properties, and the use, tick and food hooks the mod's items override.
 package net.minecraft.world.item;
 
-// properties, and the use, tick and food hooks the mod's items override.
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.item.Items: the vanilla items the mod names, and an item for
+// each vanilla block, registered under their vanilla names.
 package net.minecraft.world.item;
 
-// each vanilla block, registered under their vanilla names.
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.block.Block;

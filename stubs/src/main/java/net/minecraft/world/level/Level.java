@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.level.Level: block states by position (air where nothing was
+// set), the entities in it, its dimension key and a Random. No physics, light or chunk generation.
 package net.minecraft.world.level;
 
-// set), the entities in it, its dimension key and a Random. No physics, light or chunk generation.
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

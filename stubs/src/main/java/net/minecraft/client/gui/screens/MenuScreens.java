@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's MenuScreens: the screen constructor bound to each menu type, and the client's part
+// of opening a menu.
 package net.minecraft.client.gui.screens;
 
-// of opening a menu.
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's Screen: set up for the client (init adds its buttons), closed through the client;
+// nothing is drawn.
 package net.minecraft.client.gui.screens;
 
-// nothing is drawn.
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's Player: inventory (its hands are the selected and offhand slots), abilities,
+// experience levels, its inventory menu and open menu, and Forge's item-handler capability over the inventory.
 package net.minecraft.world.entity.player;
 
-// experience levels, its inventory menu and open menu, and Forge's item-handler capability over the inventory.
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's AbstractArrow (with Projectile's members): an owner, a place and a motion.
+// Flight is not rebuilt (the arrow stays where it is shot from), nor the shooter's eye height or the spread.
 package net.minecraft.world.entity.projectile;
 
-// Flight is not rebuilt (the arrow stays where it is shot from), nor the shooter's eye height or the spread.
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's BiomeGenerationSettings: the surface builder, the features per step and the
+// structures it is given.
 package net.minecraft.world.level.biome;
 
-// structures it is given.
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.level.block.Block (with Forge's IForgeBlock members the mod
+// overrides): its state definition and default state, and the hooks the mod's blocks override.
 package net.minecraft.world.level.block;
 
-// overrides): its state definition and default state, and the hooks the mod's blocks override.
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;

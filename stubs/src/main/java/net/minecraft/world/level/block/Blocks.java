@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.level.block.Blocks: the vanilla blocks the mod names, each
+// registered under its vanilla name.
 package net.minecraft.world.level.block;
 
-// registered under its vanilla name.
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.material.Material;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's VerticalAnchor: a height, absolute or from the bottom or top of the world
+// (0 to 256 here).
 package net.minecraft.world.level.levelgen;
 
-// (0 to 256 here).
 public class VerticalAnchor {
 	public final int y;
 

@@ -1,7 +1,7 @@
 // Stand-in for Forge's SimpleChannel: a message is encoded, decoded and handled as the other side would, with the
+// server's player as sender when it goes to the server. Client and server share one process here.
 package net.minecraftforge.fmllegacy.network.simple;
 
-// server's player as sender when it goes to the server. Client and server share one process here.
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's AbstractContainerScreen: a menu's screen, its panel centred on init; render draws
+// the background, then the labels (panel-relative), and nothing else.
 package net.minecraft.client.gui.screens.inventory;
 
-// the background, then the labels (panel-relative), and nothing else.
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's DefaultAttributes: the attributes of each living entity type, as
+// EntityAttributeCreationEvent put them (vanilla's own living types are not rebuilt).
 package net.minecraft.world.entity.ai.attributes;
 
-// EntityAttributeCreationEvent put them (vanilla's own living types are not rebuilt).
 import java.util.HashMap;
 import java.util.Map;
 

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's BaseContainerBlockEntity (with Forge's unsided item handler): a named container
+// block entity that makes its own menu.
 package net.minecraft.world.level.block.entity;
 
-// block entity that makes its own menu.
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;

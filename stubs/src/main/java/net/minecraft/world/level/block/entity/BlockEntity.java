@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's BlockEntity (with Forge's members the mod uses): its type, level, position,
+// removed flag and Forge's persistent data, which save and load carry under "ForgeData".
 package net.minecraft.world.level.block.entity;
 
-// removed flag and Forge's persistent data, which save and load carry under "ForgeData".
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's RandomizableContainerBlockEntity: a container over the item list its subclass
+// keeps, with a loot-table name carried through load and save (no loot is rolled).
 package net.minecraft.world.level.block.entity;
 
-// keeps, with a loot-table name carried through load and save (no loot is rolled).
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;

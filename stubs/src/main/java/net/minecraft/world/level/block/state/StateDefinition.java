@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's StateDefinition: the properties of a block; any() is the state holding each
+// property's first value.
 package net.minecraft.world.level.block.state;
 
-// property's first value.
 import java.util.LinkedHashMap;
 import java.util.Map;
 

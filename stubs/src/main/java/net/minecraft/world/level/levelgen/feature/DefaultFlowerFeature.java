@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's DefaultFlowerFeature: a patch: each try picks a spot near the origin and places the
+// configured state there through the placer when the spot is air.
 package net.minecraft.world.level.levelgen.feature;
 
-// configured state there through the placer when the spot is air.
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's OreFeature: a small vein, not vanilla's ellipsoid: up to size blocks near the
+// origin, each replacing a block the target rule accepts.
 package net.minecraft.world.level.levelgen.feature;
 
-// origin, each replacing a block the target rule accepts.
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1's StructureManager: one template per name; no structure files are read, so each
+// template is empty.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-// template is empty.
 import java.util.HashMap;
 import java.util.Map;
 
