@@ -27,7 +27,7 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.material.Material;
 
 /**
- * A portal like the nether portal, filling an upright frame of one block. An entity inside goes to the portal's
+ * A portal like the nether portal, filling an upright frame of one block. A player inside goes to the portal's
  * dimension, or from there back to the overworld, one block above the target level's shared spawn.
  */
 public class ExtraportalsmodPortalBlock extends Block {
@@ -37,7 +37,7 @@ public class ExtraportalsmodPortalBlock extends Block {
 	private final Supplier<Block> frame;
 
 	public ExtraportalsmodPortalBlock(String dimension, Supplier<Block> frame) {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60978_(-1f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1f));
 		this.dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod", dimension));
 		this.frame = frame;
 		setRegistryName(dimension + "_portal");
@@ -105,31 +105,25 @@ public class ExtraportalsmodPortalBlock extends Block {
 	}
 
 	/**
-	 * On the server, an entity neither riding nor ridden and off portal cooldown travels; a player as the
-	 * teleport procedures move one. Nothing happens when the server holds no such level.
+	 * On the server, a player neither riding nor ridden and off portal cooldown travels, as the teleport procedures
+	 * move one. Nothing happens when the server holds no such level.
 	 */
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (!(world instanceof ServerLevel level) || entity.m_20159_() || entity.m_20160_() || entity.m_20092_())
+		if (!(world instanceof ServerLevel level) || !(entity instanceof ServerPlayer player) || player.m_20159_() || player.m_20160_()
+				|| player.m_20092_())
 			return;
 		ServerLevel nextLevel = level.m_142572_().m_129880_(level.m_46472_() == dimension ? Level.f_46428_ : dimension);
 		if (nextLevel == null)
 			return;
 		BlockPos spawn = nextLevel.m_8900_();
-		if (entity instanceof ServerPlayer player) {
-			player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-			player.m_8999_(nextLevel, spawn.m_123341_(), spawn.m_123342_() + 1, spawn.m_123343_(), player.m_146908_(), player.m_146909_());
-			player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(player.m_150110_()));
-			for (MobEffectInstance effectinstance : player.m_21220_())
-				player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(player.m_142049_(), effectinstance));
-			player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
-		} else {
-			entity = entity.m_5489_(nextLevel);
-			if (entity == null)
-				return;
-			entity.m_7678_(spawn.m_123341_(), spawn.m_123342_() + 1, spawn.m_123343_(), entity.m_146908_(), entity.m_146909_());
-		}
+		player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+		player.m_8999_(nextLevel, spawn.m_123341_(), spawn.m_123342_() + 1, spawn.m_123343_(), player.m_146908_(), player.m_146909_());
+		player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(player.m_150110_()));
+		for (MobEffectInstance effectinstance : player.m_21220_())
+			player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(player.m_142049_(), effectinstance));
+		player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 		// So that it does not go back at once
-		entity.m_20091_();
+		player.m_20091_();
 	}
 }

@@ -5,10 +5,12 @@ import java.util.function.Supplier;
 import net.mcreator.extraportalsmod.ExtraportalsmodMod;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -24,6 +26,21 @@ public class ExtraportalsmodModVariables {
 	public static void registerMessage(FMLCommonSetupEvent event) {
 		ExtraportalsmodMod.addNetworkMessage(MapVariablesSyncMessage.class, MapVariablesSyncMessage::buffer, MapVariablesSyncMessage::new,
 				MapVariablesSyncMessage::handler);
+	}
+
+	/**
+	 * A player who logs in gets the server's levels, which the tank and backpack screens show.
+	 */
+	@Mod.EventBusSubscriber
+	public static class EventBusVariableHandlers {
+		@SubscribeEvent
+		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+			if (!event.getPlayer().f_19853_.m_5776_()) {
+				MapVariables mapdata = MapVariables.get(event.getPlayer().f_19853_);
+				ExtraportalsmodMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getPlayer()),
+						new MapVariablesSyncMessage(mapdata.waterlevel, mapdata.lavalevel));
+			}
+		}
 	}
 
 	/**

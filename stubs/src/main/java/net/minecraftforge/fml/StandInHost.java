@@ -36,6 +36,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -138,6 +139,7 @@ public class StandInHost {
 		minecraft.f_91074_ = new LocalPlayer(minecraft, new ClientLevel(overworld), player.m_36316_(), player.m_142538_());
 		for (ServerLevel level : server.levels())
 			MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(level));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	/** One server tick: the tick event's START, every level's tick, then END. */

@@ -10,11 +10,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.FluidTags;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -87,9 +87,9 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
-	/** In water when the block at its feet is of the water material. */
+	/** In water when the fluid at its feet is in the fluid tag minecraft:water. */
 	public boolean m_20069_() {
-		return f_19853_.m_8055_(m_142538_()).m_60767_() == Material.f_76305_;
+		return f_19853_.getFluidState(m_142538_()).m_76153_(FluidTags.f_13131_);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -104,36 +104,26 @@ public abstract class Entity {
 		m_6075_();
 	}
 
-	/** Counts the portal cooldown down, and the block at its feet acts on it (entityInside). */
+	/**
+	 * Counts the portal cooldown down, and the block at its feet acts on it (entityInside) when the entity can stand
+	 * in it: a block without collision, or a liquid.
+	 */
 	public void m_6075_() {
 		if (portalCooldown > 0)
 			portalCooldown--;
 		BlockPos pos = m_142538_();
 		BlockState state = f_19853_.m_8055_(pos);
-		state.m_60734_().m_7892_(state, f_19853_, pos, this);
+		if (!state.m_60734_().properties.hasCollision || state.m_60734_() instanceof LiquidBlock)
+			state.m_60734_().m_7892_(state, f_19853_, pos, this);
 	}
 
-	/** Starts the portal cooldown, during which m_20092_ is true. */
+	/** Starts the portal cooldown, during which m_20092_ is true: a player's 10 ticks (only players use portals here). */
 	public void m_20091_() {
-		portalCooldown = dimensionChangingDelay();
+		portalCooldown = 10;
 	}
 
 	public boolean m_20092_() {
 		return portalCooldown > 0;
-	}
-
-	/** Ticks of portal cooldown (the stand-in's own name). */
-	protected int dimensionChangingDelay() {
-		return 300;
-	}
-
-	/** Moves this entity, keeping its place, into the given level and returns it; null once removed. */
-	public Entity m_5489_(ServerLevel destination) {
-		if (removed)
-			return null;
-		f_19853_.entities().remove(this);
-		destination.m_7967_(this);
-		return this;
 	}
 
 	public boolean m_20329_(Entity vehicle) {

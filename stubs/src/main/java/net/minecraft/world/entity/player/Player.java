@@ -57,12 +57,6 @@ public abstract class Player extends LivingEntity {
 		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
 
-	/** A player's portal cooldown is shorter than other entities'. */
-	@Override
-	protected int dimensionChangingDelay() {
-		return 10;
-	}
-
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {

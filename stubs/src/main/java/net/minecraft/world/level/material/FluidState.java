@@ -3,6 +3,7 @@ package net.minecraft.world.level.material;
 
 import java.util.Map;
 
+import net.minecraft.tags.Tag;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -13,6 +14,10 @@ public class FluidState {
 	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) {
 		this.fluid = fluid;
 		this.values = values;
+	}
+
+	public boolean m_76153_(Tag<Fluid> tag) {
+		return tag.m_8110_(fluid);
 	}
 
 	public int m_76186_() {

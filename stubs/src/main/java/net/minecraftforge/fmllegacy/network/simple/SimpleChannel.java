@@ -42,8 +42,10 @@ public class SimpleChannel {
 		deliver(message, connectedPlayer.get());
 	}
 
+	/** Delivers to this process's one client when the target is every client or its player. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, null);
+		if (target.player == null || target.player.get() == connectedPlayer.get())
+			deliver(message, null);
 	}
 
 	@SuppressWarnings("unchecked")

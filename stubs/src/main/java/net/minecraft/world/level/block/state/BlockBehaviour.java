@@ -20,6 +20,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public float destroyTime;
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
+		public boolean hasCollision = true;
 		public SoundType soundType = SoundType.f_56742_;
 		public boolean randomTicks;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
@@ -53,6 +54,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		/** An entity can stand in blocks made with it. */
+		public Properties m_60910_() {
+			this.hasCollision = false;
 			return this;
 		}
 
