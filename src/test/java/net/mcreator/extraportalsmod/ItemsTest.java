@@ -122,7 +122,7 @@ class ItemsTest {
 		moveTo(pos);
 		host.tick();
 		assertSame(overworld, player.f_19853_);
-		// The portal fluid is of water's material: standing in it is being in water. The overworld's own band of the
+		// The portal fluid is in the water tag: standing in it is being in water. The overworld's own band of the
 		// ladder leaves the player where he is, hence the tries.
 		overworld.m_7731_(pos, ExtraportalsmodModBlocks.PORTAL.m_49966_(), 3);
 		assertTrue(travels(pos, 20, host::tick));

@@ -52,11 +52,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	/**
-	 * One server tick of this level: every entity in it ticks, then each block whose properties ask for random ticks
-	 * gets one with chance 3 in 4096, what the game's default randomTickSpeed (3 per 16x16x16 section) gives a block.
+	 * One server tick of this level: each entity it held when the server tick began and still holds ticks (so an
+	 * entity that changed level ticks once), then each block whose properties ask for random ticks gets one with
+	 * chance 3 in 4096, what the game's default randomTickSpeed (3 per 16x16x16 section) gives a block.
 	 */
-	public void tick() {
-		for (Entity entity : new ArrayList<>(entities))
+	public void tick(List<Entity> held) {
+		for (Entity entity : held)
 			if (entity.f_19853_ == this)
 				entity.m_8119_();
 		List<BlockPos> chosen = new ArrayList<>();

@@ -12,9 +12,4 @@ public class TieredItem extends Item {
 	public Tier m_43314_() {
 		return tier;
 	}
-
-	@Override
-	public boolean m_8096_(net.minecraft.world.level.block.state.BlockState state) {
-		return true;
-	}
 }

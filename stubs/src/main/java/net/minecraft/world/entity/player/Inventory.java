@@ -129,11 +129,15 @@ public class Inventory implements Container {
 		compartments.forEach(NonNullList::clear);
 	}
 
-	/** Each stack's inventory tick, and each worn armour piece's armour tick. */
+	/**
+	 * Each stack's inventory tick in every compartment, with its index there (selected when it equals the selected
+	 * hotbar index, as the game compares it), and each worn armour piece's armour tick.
+	 */
 	public void m_36068_() {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_())
-				f_35974_.get(i).m_41720_().m_6883_(f_35974_.get(i), f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
+		for (NonNullList<ItemStack> compartment : compartments)
+			for (int i = 0; i < compartment.size(); i++)
+				if (!compartment.get(i).m_41619_())
+					compartment.get(i).m_41720_().m_6883_(compartment.get(i), f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
 		for (ItemStack armour : f_35975_)
 			if (!armour.m_41619_())
 				armour.m_41720_().onArmorTick(armour, f_35978_.f_19853_, f_35978_);
