@@ -106,7 +106,7 @@ class GuiTest {
 		player.m_150109_().m_36054_(new ItemStack(Items.f_42616_, 8));
 		open(ExtraportalsmodModBlocks.TRADE, new BlockPos(2, 64, 2));
 		TrademScreen screen = assertInstanceOf(TrademScreen.class, mc.f_91080_);
-		// Row 4 (the first commit's): 3 emeralds for 16 arrows; row 1 (added): 3 emeralds for 2 blaze rods.
+		// Row 4: 3 emeralds for 16 arrows; row 1 (added): 3 emeralds for 2 blaze rods.
 		screen.buttons().get(4).onPress();
 		screen.buttons().get(1).onPress();
 		assertEquals(List.of(2, 16, 2), List.of(count(Items.f_42616_), count(Items.f_42412_), count(Items.f_42585_)));

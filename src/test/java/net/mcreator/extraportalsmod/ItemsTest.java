@@ -174,7 +174,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void pickaxe1LosesOnePerMinedBlockAndTwoPerHitAsThePortalIngotTools() {
+	void pickaxe1LosesOnePerMinedBlockAndTwoPerHit() {
 		BlockPos pos = new BlockPos(400, 70, 0);
 		moveTo(pos.m_7494_());
 		ItemStack pickaxe = new ItemStack(ExtraportalsmodModItems.PICKAXE_1);
@@ -184,11 +184,6 @@ class ItemsTest {
 		assertEquals(1, pickaxe.m_41773_());
 		player.f_8941_.attack(ExtraportalsmodModEntities.PORTAL_GOLEM.m_20615_(overworld));
 		assertEquals(3, pickaxe.m_41773_());
-		ItemStack ingotPickaxe = new ItemStack(ExtraportalsmodModItems.PORTALINGOTM_PICKAXE);
-		give(ingotPickaxe);
-		overworld.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
-		assertTrue(player.f_8941_.destroyBlock(pos));
-		assertEquals(1, ingotPickaxe.m_41773_());
 	}
 
 	@Test

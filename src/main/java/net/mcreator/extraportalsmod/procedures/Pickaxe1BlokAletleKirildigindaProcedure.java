@@ -4,8 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Runs when PICKAXE_1 mines a block. The first commit does not tell what it does, so it has only
- * the null guard every procedure has.
+ * Runs when PICKAXE_1 mines a block; it has only the null guard every procedure has.
  */
 public class Pickaxe1BlokAletleKirildigindaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

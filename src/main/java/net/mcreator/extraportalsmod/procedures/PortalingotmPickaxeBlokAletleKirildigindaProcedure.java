@@ -3,8 +3,7 @@ package net.mcreator.extraportalsmod.procedures;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Runs when a portal-ingot tool mines a block or the sword hits. The first commit does not tell
- * what it does, so it has only the null guard every procedure has.
+ * Runs when a portal-ingot tool mines a block or the sword hits; it has only the null guard every procedure has.
  */
 public class PortalingotmPickaxeBlokAletleKirildigindaProcedure {
 	public static void execute(Entity entity) {

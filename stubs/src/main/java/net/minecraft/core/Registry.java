@@ -25,8 +25,4 @@ public class Registry<T> {
 	public T m_7745_(ResourceLocation name) {
 		return entries.get(name);
 	}
-
-	public Map<ResourceLocation, T> entries() {
-		return entries;
-	}
 }

@@ -40,12 +40,4 @@ public class FriendlyByteBuf {
 		source.writeDouble(value);
 		return this;
 	}
-
-	public byte readByte() {
-		return source.readByte();
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.Container: only the members this mod calls.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -13,8 +12,6 @@ public interface Container {
 
 	ItemStack m_7407_(int slot, int count);
 
-	ItemStack m_8016_(int slot);
-
 	void m_6836_(int slot, ItemStack stack);
 
 	default int m_6893_() {
@@ -22,8 +19,6 @@ public interface Container {
 	}
 
 	void m_6596_();
-
-	boolean m_6542_(Player player);
 
 	default boolean m_7013_(int slot, ItemStack stack) {
 		return true;

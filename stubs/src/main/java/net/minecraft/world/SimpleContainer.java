@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -34,22 +33,12 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		return items.set(slot, ItemStack.f_41583_);
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 
 	@Override

@@ -8,9 +8,6 @@ public interface IItemHandler {
 
 	ItemStack getStackInSlot(int slot);
 
-	/** Puts what it can of the stack into the slot and returns the rest; with simulate, nothing changes. */
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
 	/** Takes up to amount from the slot and returns it; with simulate, nothing changes. */
 	ItemStack extractItem(int slot, int amount, boolean simulate);
 

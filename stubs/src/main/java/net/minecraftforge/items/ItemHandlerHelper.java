@@ -14,19 +14,6 @@ public class ItemHandlerHelper {
 			player.m_36176_(rest, false);
 	}
 
-	/** Puts what fits of the stack into the slot and returns the rest (the stand-in's own helper for its handlers). */
-	public static ItemStack insert(IItemHandlerModifiable handler, int slot, ItemStack stack, boolean simulate) {
-		ItemStack existing = handler.getStackInSlot(slot);
-		if (stack.m_41619_() || !handler.isItemValid(slot, stack) || !existing.m_41619_() && existing.m_41720_() != stack.m_41720_())
-			return stack;
-		int moved = Math.min(Math.min(handler.getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_(), stack.m_41613_());
-		if (moved <= 0)
-			return stack;
-		if (!simulate)
-			handler.setStackInSlot(slot, withCount(stack, existing.m_41613_() + moved));
-		return withCount(stack, stack.m_41613_() - moved);
-	}
-
 	/** Takes up to amount from the slot and returns it (the stand-in's own helper for its handlers). */
 	public static ItemStack extract(IItemHandlerModifiable handler, int slot, int amount, boolean simulate) {
 		ItemStack existing = handler.getStackInSlot(slot);

@@ -44,16 +44,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return entries.containsValue(value) ? value.getRegistryName() : null;
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

@@ -14,10 +14,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 
 	V getValue(ResourceLocation key);
 
-	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation key);
-
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();

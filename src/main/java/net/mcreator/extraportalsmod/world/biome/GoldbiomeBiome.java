@@ -39,7 +39,7 @@ public class GoldbiomeBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789)
 				.m_48045_(-16711936).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
-		// Trunk and leaves of gold block, 7 to 9 blocks tall (no trunk decorator in the first commit);
+		// Trunk and leaves of gold block, 7 to 9 blocks tall (no trunk decorator);
 		// 1 tree per chunk plus a 10% chance of 1 more.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("trees", Feature.f_65760_.m_65815_(
 				new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(Blocks.f_50074_.m_49966_()), new StraightTrunkPlacer(7, 2, 0),

@@ -40,7 +40,7 @@ public class SdBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789)
 				.m_48045_(-16711936).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
-		// Trunk and leaves of stone, 7 to 9 blocks tall (no trunk decorator in the first commit);
+		// Trunk and leaves of stone, 7 to 9 blocks tall (no trunk decorator);
 		// 1 tree per chunk plus a 10% chance of 1 more.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("trees", Feature.f_65760_.m_65815_(
 				new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(Blocks.f_50069_.m_49966_()), new StraightTrunkPlacer(7, 2, 0),

@@ -3,12 +3,4 @@ package net.minecraft.world.level;
 
 public enum GameType {
 	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
-
-	/** Sets the abilities this game mode gives. */
-	public void m_46398_(net.minecraft.world.entity.player.Abilities abilities) {
-		abilities.f_35937_ = this == CREATIVE;
-		abilities.f_35936_ = this == CREATIVE || this == SPECTATOR;
-		abilities.f_35934_ = this == CREATIVE || this == SPECTATOR;
-		abilities.f_35938_ = this == SURVIVAL || this == CREATIVE;
-	}
 }

@@ -48,11 +48,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		inv.m_6596_();
 	}
 
-	@Override
-	public ItemStack insertItem(int index, ItemStack stack, boolean simulate) {
-		return ItemHandlerHelper.insert(this, index, stack, simulate);
-	}
-
 	/** Only what the container lets out through this side. */
 	@Override
 	public ItemStack extractItem(int index, int amount, boolean simulate) {

@@ -106,22 +106,12 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		return compartment(slot).set(index(slot), ItemStack.f_41583_);
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		compartment(slot).set(index(slot), stack);
 	}
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 
 	@Override

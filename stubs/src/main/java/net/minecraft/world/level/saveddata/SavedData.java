@@ -11,9 +11,4 @@ public abstract class SavedData {
 	public void m_77762_() {
 		dirty = true;
 	}
-
-	/** Whether it changed since it was made (the stand-in's accessor; the stand-in writes no save files). */
-	public boolean dirty() {
-		return dirty;
-	}
 }

@@ -10,9 +10,4 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.put(goal, priority);
 	}
-
-	/** The goals with their priorities (the stand-in's own accessor). */
-	public Map<Goal, Integer> goals() {
-		return goals;
-	}
 }

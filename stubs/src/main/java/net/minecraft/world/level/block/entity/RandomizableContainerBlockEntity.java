@@ -5,7 +5,6 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -47,11 +46,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		return taken;
 	}
 
-	@Override
-	public ItemStack m_8016_(int slot) {
-		return m_7086_().set(slot, ItemStack.f_41583_);
-	}
-
 	/** A stack above the container's limit is cut down to it. */
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
@@ -59,12 +53,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		if (stack.m_41613_() > m_6893_())
 			stack.m_41764_(m_6893_());
 		m_6596_();
-	}
-
-	/** Usable while its level still holds it at its place. */
-	@Override
-	public boolean m_6542_(Player player) {
-		return f_58857_ != null && f_58857_.m_7702_(f_58858_) == this;
 	}
 
 	@Override
