@@ -101,6 +101,14 @@ class BlocksTest {
 		assertEquals(Items.f_42616_, slots().get(2).m_7993_().m_41720_());
 		assertEquals(Items.f_42616_, slots().get(3).m_7993_().m_41720_());
 		assertEquals(1, slots().get(1).m_7993_().m_41613_());
+		// The clones are copies: the source keeps its count.
+		assertEquals(List.of(1, 1), List.of(slots().get(0).m_7993_().m_41613_(), slots().get(2).m_7993_().m_41613_()));
+		// Two clicks on the last star: the first clone uses it up, the second finds none and clones nothing.
+		use(ItemStack.f_41583_, cloner, Direction.UP);
+		use(ItemStack.f_41583_, cloner, Direction.UP);
+		ticks(1000);
+		assertTrue(slots().get(1).m_7993_().m_41619_());
+		assertEquals(2, slots().get(2).m_7993_().m_41613_());
 	}
 
 	@Test
@@ -113,7 +121,12 @@ class BlocksTest {
 		assertEquals(1, ExtraportalsmodModVariables.MapVariables.get(level).waterlevel);
 		assertTrue(slots().get(0).m_7993_().m_41619_());
 		assertEquals(Items.f_42446_, slots().get(1).m_7993_().m_41720_());
-		// The player takes the empty bucket out and puts it back in slot 0.
+		// A second water bucket waits while slot 1 still holds the first's empty bucket.
+		slots().get(0).m_5852_(new ItemStack(Items.f_42447_));
+		use(ItemStack.f_41583_, tank, Direction.UP);
+		assertEquals(List.of(Items.f_42447_, Items.f_42446_), List.of(slots().get(0).m_7993_().m_41720_(), slots().get(1).m_7993_().m_41720_()));
+		assertEquals(1, ExtraportalsmodModVariables.MapVariables.get(level).waterlevel);
+		// The player takes the empty bucket out and puts it in slot 0, in place of the waiting one.
 		slots().get(0).m_5852_(slots().get(1).m_6201_(1));
 		use(ItemStack.f_41583_, tank, Direction.UP);
 		assertEquals(0, ExtraportalsmodModVariables.MapVariables.get(level).waterlevel);
@@ -146,11 +159,30 @@ class BlocksTest {
 	}
 
 	@Test
-	void theSeedOnAnotherBlockPlacesNothing() {
-		BlockPos stone = new BlockPos(410, 64, 0);
+	void theSeedPlacesNothingOnAnotherBlockNorIntoStoneUnderFarmland() {
+		BlockPos stone = new BlockPos(410, 64, 0), farmland = new BlockPos(412, 64, 0);
 		use(new ItemStack(ExtraportalsmodModItems.PORTAL_INGOT_SEED, 3), stone, Direction.UP);
 		assertTrue(level.m_46859_(stone.m_7494_()));
 		assertEquals(3, host.player.m_21205_().m_41613_());
+		// The underside of farmland with air above and stone below.
+		level.m_7731_(farmland, Blocks.f_50093_.m_49966_(), 3);
+		level.m_7731_(farmland.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+		use(new ItemStack(ExtraportalsmodModItems.PORTAL_INGOT_SEED, 3), farmland, Direction.DOWN);
+		assertEquals(Blocks.f_50069_, at(farmland.m_7495_()));
+		assertEquals(3, host.player.m_21205_().m_41613_());
+	}
+
+	@Test
+	void theSeedUsedFromTheOffHandIsTakenFromTheOffHand() {
+		BlockPos farmland = new BlockPos(420, 64, 0);
+		level.m_7731_(farmland, Blocks.f_50093_.m_49966_(), 3);
+		host.player.m_150109_().f_35976_.set(0, new ItemStack(ExtraportalsmodModItems.PORTAL_INGOT_SEED, 3));
+		host.player.m_150109_().f_35974_.set(host.player.m_150109_().f_35977_, new ItemStack(Items.f_42398_, 5));
+		host.player.f_8941_.useItemOn(InteractionHand.OFF_HAND, farmland, Direction.UP);
+		assertEquals(ExtraportalsmodModBlocks.PORTAL_INGOT_1, at(farmland.m_7494_()));
+		assertEquals(List.of(Items.f_42398_, 5), List.of(host.player.m_21205_().m_41720_(), host.player.m_21205_().m_41613_()));
+		assertEquals(2, host.player.m_150109_().f_35976_.get(0).m_41613_());
+		host.player.m_150109_().f_35976_.set(0, ItemStack.f_41583_);
 	}
 
 	@Test

@@ -153,10 +153,20 @@ class GuiTest {
 		ItemStack out = backpack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null).getStackInSlot(234);
 		assertEquals(Items.f_42446_, out.m_41720_());
 		assertEquals(1, ExtraportalsmodModVariables.MapVariables.get(level).lavalevel);
-		// The empty bucket put back in slot 233 draws the lava out again.
+		// A second lava bucket waits while slot 234 still holds the first's empty bucket.
 		Map<Integer, Slot> slots = menuSlots();
-		slots.get(233).m_5852_(slots.get(234).m_7993_());
+		slots.get(233).m_5852_(new ItemStack(Items.f_42448_));
+		player.f_8941_.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(List.of(Items.f_42448_, Items.f_42446_), List.of(slots.get(233).m_7993_().m_41720_(), slots.get(234).m_7993_().m_41720_()));
+		assertEquals(1, ExtraportalsmodModVariables.MapVariables.get(level).lavalevel);
+		// With slot 234 taken out, two empty buckets are more than the level of 1 and draw nothing.
 		slots.get(234).m_5852_(ItemStack.f_41583_);
+		slots.get(233).m_5852_(new ItemStack(Items.f_42446_, 2));
+		player.f_8941_.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(2, slots.get(233).m_7993_().m_41613_());
+		assertTrue(slots.get(234).m_7993_().m_41619_());
+		// One empty bucket draws the lava out again.
+		slots.get(233).m_6201_(1);
 		player.f_8941_.useItem(InteractionHand.MAIN_HAND);
 		assertEquals(Items.f_42448_, slots.get(234).m_7993_().m_41720_());
 		assertEquals(0, ExtraportalsmodModVariables.MapVariables.get(level).lavalevel);

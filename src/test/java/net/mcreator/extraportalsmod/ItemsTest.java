@@ -140,6 +140,20 @@ class ItemsTest {
 	}
 
 	@Test
+	void bothLaddersReachTheStonePortalsBand() {
+		// The band is 1.5 in 100 wide: 2000 rolls miss it with odds of about 1 in 10^13.
+		BlockPos pos = new BlockPos(130, 70, 0);
+		overworld.m_7731_(pos, ExtraportalsmodModBlocks.PORTAL.m_49966_(), 3);
+		give(new ItemStack(ExtraportalsmodModItems.WATERINPORTAL));
+		assertTrue(reachesStonePortal(pos, host::tick));
+		player.m_150109_().m_6211_();
+		assertTrue(reachesStonePortal(new BlockPos(140, 70, 0), () -> {
+			player.m_7292_(new MobEffectInstance(ExtraportalsmodModMobEffects.PE, 1, 0));
+			host.tick();
+		}));
+	}
+
+	@Test
 	void theHelmetGivesItsEffectsInAndOutOfWaterAndTheDroppedIngotHurtsWithoutTheArmour() {
 		BlockPos pos = new BlockPos(300, 70, 0);
 		moveTo(pos);
@@ -251,6 +265,17 @@ class ItemsTest {
 			moveTo(pos);
 			act.run();
 			if (player.f_19853_ != overworld)
+				return true;
+		}
+		return false;
+	}
+
+	/** Whether act, one roll each time from pos, leaves the player in the stone_portal level within 2000 tries. */
+	private static boolean reachesStonePortal(BlockPos pos, Runnable act) {
+		for (int i = 0; i < 2000; i++) {
+			moveTo(pos);
+			act.run();
+			if (player.f_19853_.m_46472_().m_135782_().equals(new ResourceLocation("extraportalsmod:stone_portal")))
 				return true;
 		}
 		return false;

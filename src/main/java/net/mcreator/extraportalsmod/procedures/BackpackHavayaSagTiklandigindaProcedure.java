@@ -22,10 +22,11 @@ public class BackpackHavayaSagTiklandigindaProcedure {
 		// Reads slot 233 of the open menu; if the player has no map-backed menu the empty stack is
 		// compared instead, so the branch is skipped.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (233))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42448_) {
+				.m_41720_() == Items.f_42448_
+				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (234))).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// The output in slot 234 is overwritten, not merged, so anything already there is
-				// replaced by this stack.
+				// The output goes to slot 234, which the test above found empty, so nothing in it is
+				// replaced.
 				ItemStack _setstack = new ItemStack(Items.f_42446_);
 				// The count copies the whole stack in slot 233, so three lava buckets give three
 				// empty buckets and add 3 to lavalevel.
@@ -69,7 +70,8 @@ public class BackpackHavayaSagTiklandigindaProcedure {
 		}
 		// Same as the lava branch, using slot 232 and waterlevel.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (232))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42447_) {
+				.m_41720_() == Items.f_42447_
+				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (234))).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42446_);
 				_setstack.m_41764_(new Object() {
@@ -104,10 +106,12 @@ public class BackpackHavayaSagTiklandigindaProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Withdrawal needs a positive lavalevel, but the amount taken is the full empty-bucket
-		// count, so a level of 1 with 5 empty buckets ends at -4.
+		// Withdrawal fills the whole empty-bucket stack, so it needs a lavalevel of at least its
+		// count: a level of 1 with 5 empty buckets withdraws nothing.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (233))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42446_ && ExtraportalsmodModVariables.MapVariables.get(world).lavalevel > 0) {
+				.m_41720_() == Items.f_42446_
+				&& ExtraportalsmodModVariables.MapVariables.get(world).lavalevel >= (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (233))).m_7993_() : ItemStack.f_41583_).m_41613_()
+				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) (234))).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Runs after the deposit branches, so a stack of filled buckets put in slot 233 is
 				// first stored and cleared and cannot also be withdrawn in the same call.
@@ -145,10 +149,11 @@ public class BackpackHavayaSagTiklandigindaProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Water withdrawal mirrors the lava one with slot 232 and waterlevel, with the same
-		// possible negative result.
+		// Water withdrawal mirrors the lava one with slot 232 and waterlevel.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (232))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42446_ && ExtraportalsmodModVariables.MapVariables.get(world).waterlevel > 0) {
+				.m_41720_() == Items.f_42446_
+				&& ExtraportalsmodModVariables.MapVariables.get(world).waterlevel >= (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (232))).m_7993_() : ItemStack.f_41583_).m_41613_()
+				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) (234))).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42447_);
 				_setstack.m_41764_(new Object() {

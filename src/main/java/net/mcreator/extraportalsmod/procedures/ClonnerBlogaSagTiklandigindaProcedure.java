@@ -15,8 +15,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * When slot 1 holds the checked item and slot 0 is not empty, waits 1000 server ticks and then
- * copies the slot 0 item into slots 2 and 3 and takes one from slot 1.
+ * When slot 1 holds the checked item and slot 0 is not empty, waits 1000 server ticks and then, if
+ * both still hold, copies the slot 0 item into slots 2 and 3 and takes one from slot 1.
  */
 public class ClonnerBlogaSagTiklandigindaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -55,12 +55,22 @@ public class ClonnerBlogaSagTiklandigindaProcedure {
 				}
 
 				private void run() {
+					// The inputs are tested again, as another click may have used the cost item up or the
+					// player may have taken slot 0 out while this one waited; then nothing is cloned.
+					if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() != Items.f_42686_
+							|| (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
+									? ((Slot) _slt1.get((int) (0))).m_7993_()
+									: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+						MinecraftForge.EVENT_BUS.unregister(this);
+						return;
+					}
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						// The stack from slot 0 is taken as is, and its count is then changed, so
-						// the same object ends up placed in slot 2.
+						// A copy of the stack in slot 0 is taken, so changing its count leaves slot 0
+						// as it is.
 						ItemStack _setstack = (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get((int) (0))).m_7993_()
-								: ItemStack.f_41583_);
+								: ItemStack.f_41583_).m_41777_();
 						// New count is slot 2's current count plus one, so the output grows by one
 						// per run.
 						_setstack.m_41764_(new Object() {
@@ -77,12 +87,12 @@ public class ClonnerBlogaSagTiklandigindaProcedure {
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-					// Slot 2 already holds that stack, so slot 3 gets the same stack with its
-					// count set to slot 2's count plus one.
+					// Slot 3 gets another copy of the slot 0 stack, with its count set to slot 2's
+					// new count plus one.
 					if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get((int) (0))).m_7993_()
-								: ItemStack.f_41583_);
+								: ItemStack.f_41583_).m_41777_();
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

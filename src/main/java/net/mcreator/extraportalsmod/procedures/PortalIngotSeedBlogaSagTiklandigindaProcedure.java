@@ -16,16 +16,16 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Material;
 
 /**
- * Places PORTAL_INGOT_1 next to the clicked block when the face is UP or DOWN and the block at y+1
- * has one of five listed materials.
+ * Places PORTAL_INGOT_1 next to the clicked block when the face is UP or DOWN and the block it
+ * replaces there has one of five listed materials.
  */
 public class PortalIngotSeedBlogaSagTiklandigindaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity, ItemStack itemstack) {
 		if (direction == null || entity == null)
 			return;
 		if (direction == Direction.UP) {
-			// Both branches use the same base block and the same y+1 material test. Only the
-			// target row differs.
+			// Both branches use the same base block and material test, each on its own target
+			// row.
 			if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == Blocks.f_50093_) {
 				if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60767_() == Material.f_76296_
 						|| world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60767_() == Material.f_76309_
@@ -48,10 +48,9 @@ public class PortalIngotSeedBlogaSagTiklandigindaProcedure {
 					}.checkGamemode(entity)) {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = (itemstack);
-							// The new count is main-hand count minus 1, not the count of
-							// itemstack. It matches only when itemstack is the main-hand stack.
-							_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							// The used stack loses one and goes back to the hand that holds it.
+							_setstack.m_41764_((itemstack).m_41613_() - 1);
+							_entity.m_21008_(_entity.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 							// Marking the inventory changed sends the new count to the client.
 							if (_entity instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.m_150109_().m_6596_();
@@ -61,13 +60,13 @@ public class PortalIngotSeedBlogaSagTiklandigindaProcedure {
 				}
 			}
 		} else if (direction == Direction.DOWN) {
-			// For DOWN, the material is still tested at y+1, but the ingot is placed at y-1.
+			// For DOWN, the material is tested at y-1, where the ingot is placed.
 			if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == Blocks.f_50093_) {
-				if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60767_() == Material.f_76296_
-						|| world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60767_() == Material.f_76309_
-						|| world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60767_() == Material.f_76302_
-						|| world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60767_() == Material.f_76297_
-						|| world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60767_() == Material.f_76280_) {
+				if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60767_() == Material.f_76296_
+						|| world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60767_() == Material.f_76309_
+						|| world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60767_() == Material.f_76302_
+						|| world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60767_() == Material.f_76297_
+						|| world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60767_() == Material.f_76280_) {
 					if (!new Object() {
 						public boolean checkGamemode(Entity _ent) {
 							if (_ent instanceof ServerPlayer _serverPlayer) {
@@ -81,8 +80,8 @@ public class PortalIngotSeedBlogaSagTiklandigindaProcedure {
 					}.checkGamemode(entity)) {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = (itemstack);
-							_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							_setstack.m_41764_((itemstack).m_41613_() - 1);
+							_entity.m_21008_(_entity.m_21205_() == itemstack ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 							if (_entity instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.m_150109_().m_6596_();
 						}

@@ -343,7 +343,7 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.51) {
+			} else if (condition < 0.525) {
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:stone_portal"));
 					if (_player.f_19853_.m_46472_() == _renew)
@@ -359,7 +359,7 @@ public class PortalMobplayerCollidesBlockProcedure {
 					}
 				}
 			} else if (condition < 0.54) {
-				// Rolls in [0.51, 0.54) use the id extraportalsmod:hey, as written.
+				// Rolls in [0.525, 0.54) use the id extraportalsmod:hey, as written.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:hey"));
 					if (_player.f_19853_.m_46472_() == _renew)

@@ -418,7 +418,7 @@ public class RandProcedure {
                     }
                 }
             }
-        } else if (rand < 0.51) {
+        } else if (rand < 0.525) {
             {
                 Entity _ent = entity;
                 if (_ent instanceof ServerPlayer _player && !_ent.f_19853_.m_5776_()) {
@@ -440,7 +440,7 @@ public class RandProcedure {
             }
         } else if (rand < 0.54) {
             {
-                // Band [0.51, 0.54) selects hey.
+                // Band [0.525, 0.54) selects hey.
                 Entity _ent = entity;
                 if (_ent instanceof ServerPlayer _player && !_ent.f_19853_.m_5776_()) {
                     ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_,

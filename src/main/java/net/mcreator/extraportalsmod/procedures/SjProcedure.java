@@ -21,9 +21,10 @@ public class SjProcedure {
 			return;
 		// Convert the stack in slot 0 into slot 1 and adjust the stored level by its count
 		if (((entity instanceof ServerPlayer _plrCldRem ? _plrCldRem.f_36096_ : null) instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42447_) {
-			// Slot 1 is overwritten with a stack sized from slot 0's count, so whatever was
-			// already in slot 1 is replaced, not merged.
+				.m_41720_() == Items.f_42447_
+				&& ((entity instanceof ServerPlayer _plrCldRem1 ? _plrCldRem1.f_36096_ : null) instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+			// Slot 1 gets a stack sized from slot 0's count; the test above found it empty, so
+			// nothing in it is replaced.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _sltSupI && _sltSupI.get() instanceof Map _sltsI) {
 				ItemStack _setstack = new ItemStack(Items.f_42446_);
 				_setstack.m_41764_(new Object() {
@@ -64,7 +65,8 @@ public class SjProcedure {
 		// Because slot 0 was emptied above, both branches never run in the same call; the second
 		// branch needs waterlevel above 0.
 		if (((entity instanceof ServerPlayer _plrCldRem2 ? _plrCldRem2.f_36096_ : null) instanceof Supplier _slotSup2 && _slotSup2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(0)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42446_ && ExtraportalsmodModVariables.MapVariables.get(world).waterlevel > 0) {
+				.m_41720_() == Items.f_42446_ && ExtraportalsmodModVariables.MapVariables.get(world).waterlevel > 0
+				&& ((entity instanceof ServerPlayer _plrCldRem3 ? _plrCldRem3.f_36096_ : null) instanceof Supplier _slotSup3 && _slotSup3.get() instanceof Map _slots3 ? ((Slot) _slots3.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _sltSupI && _sltSupI.get() instanceof Map _sltsI) {
 				ItemStack _setstack = new ItemStack(Items.f_42447_);
 				_setstack.m_41764_(new Object() {
