@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -50,6 +51,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.StandInHost;
@@ -117,6 +119,7 @@ class ItemsTest {
 	@Test
 	void thePortalFluidInWaterTheDrinkAndThePeEffectSendThePlayerAway() {
 		BlockPos pos = new BlockPos(100, 70, 0);
+		Predicate<Level> elsewhere = l -> l != overworld;
 		give(new ItemStack(ExtraportalsmodModItems.WATERINPORTAL));
 		// Out of water the item sends nowhere.
 		moveTo(pos);
@@ -125,16 +128,16 @@ class ItemsTest {
 		// The portal fluid is in the water tag: standing in it is being in water. The overworld's own band of the
 		// ladder leaves the player where he is, hence the tries.
 		overworld.m_7731_(pos, ExtraportalsmodModBlocks.PORTAL.m_49966_(), 3);
-		assertTrue(travels(pos, 20, host::tick));
+		assertTrue(travels(pos, 20, host::tick, elsewhere));
 		player.m_150109_().m_6211_();
 		give(new ItemStack(ExtraportalsmodModItems.RASGELE, 64));
 		assertTrue(travels(new BlockPos(110, 70, 0), 20, () -> {
 			player.f_8941_.useItem(InteractionHand.MAIN_HAND);
 			for (int i = 0; i < 100; i++)
 				host.tick();
-		}));
+		}, elsewhere));
 		player.m_7292_(new MobEffectInstance(ExtraportalsmodModMobEffects.PE, 40, 0));
-		assertTrue(travels(new BlockPos(120, 70, 0), 20, host::tick));
+		assertTrue(travels(new BlockPos(120, 70, 0), 20, host::tick, elsewhere));
 		while (player.m_21023_(ExtraportalsmodModMobEffects.PE))
 			host.tick();
 	}
@@ -142,15 +145,16 @@ class ItemsTest {
 	@Test
 	void bothLaddersReachTheStonePortalsBand() {
 		// The band is 1.5 in 100 wide: 2000 rolls miss it with odds of about 1 in 10^13.
+		Predicate<Level> stone = l -> l.m_46472_().m_135782_().equals(new ResourceLocation("extraportalsmod:stone_portal"));
 		BlockPos pos = new BlockPos(130, 70, 0);
 		overworld.m_7731_(pos, ExtraportalsmodModBlocks.PORTAL.m_49966_(), 3);
 		give(new ItemStack(ExtraportalsmodModItems.WATERINPORTAL));
-		assertTrue(reachesStonePortal(pos, host::tick));
+		assertTrue(travels(pos, 2000, host::tick, stone));
 		player.m_150109_().m_6211_();
-		assertTrue(reachesStonePortal(new BlockPos(140, 70, 0), () -> {
+		assertTrue(travels(new BlockPos(140, 70, 0), 2000, () -> {
 			player.m_7292_(new MobEffectInstance(ExtraportalsmodModMobEffects.PE, 1, 0));
 			host.tick();
-		}));
+		}, stone));
 	}
 
 	@Test
@@ -259,23 +263,12 @@ class ItemsTest {
 		assertSame(ExtraportalsmodModMobEffects.LIGHTNESS_EFFECT, effects.get(0).m_19544_());
 	}
 
-	/** Tries the act up to the given times from pos in the overworld; true once it leaves the player in another level. */
-	private static boolean travels(BlockPos pos, int tries, Runnable act) {
+	/** Tries the act up to the given times from pos in the overworld; true once it leaves the player in a level that is there. */
+	private static boolean travels(BlockPos pos, int tries, Runnable act, Predicate<Level> there) {
 		for (int i = 0; i < tries; i++) {
 			moveTo(pos);
 			act.run();
-			if (player.f_19853_ != overworld)
-				return true;
-		}
-		return false;
-	}
-
-	/** Whether act, one roll each time from pos, leaves the player in the stone_portal level within 2000 tries. */
-	private static boolean reachesStonePortal(BlockPos pos, Runnable act) {
-		for (int i = 0; i < 2000; i++) {
-			moveTo(pos);
-			act.run();
-			if (player.f_19853_.m_46472_().m_135782_().equals(new ResourceLocation("extraportalsmod:stone_portal")))
+			if (there.test(player.f_19853_))
 				return true;
 		}
 		return false;
