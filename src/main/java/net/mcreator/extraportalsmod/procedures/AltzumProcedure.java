@@ -45,7 +45,7 @@ public class AltzumProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42417_);
 				// Removes at most five diamonds across all slots, matched by item type only.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (5), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 			}
 		}
 	}

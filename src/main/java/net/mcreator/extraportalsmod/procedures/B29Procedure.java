@@ -33,7 +33,7 @@ public class B29Procedure {
 					// and no packet is sent.
 					if (nextLevel != null) {
 						player.f_8906_.m_141995_(
-								new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, (float) 0));
+								new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						// The player lands one block above the level's stored point and keeps yaw
 						// and pitch: (8, 64, -12) gives (8, 65, -12).
 						player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), (nextLevel.m_8900_().m_123342_() + 1),

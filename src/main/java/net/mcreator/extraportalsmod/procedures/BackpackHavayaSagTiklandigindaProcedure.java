@@ -21,9 +21,9 @@ public class BackpackHavayaSagTiklandigindaProcedure {
 			return;
 		// Reads slot 233 of the open menu; if the player has no map-backed menu the empty stack is
 		// compared instead, so the branch is skipped.
-		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (233))).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(233)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42448_
-				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (234))).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(234)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// The output goes to slot 234, which the test above found empty, so nothing in it is
 				// replaced.
@@ -40,7 +40,7 @@ public class BackpackHavayaSagTiklandigindaProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (233)));
+				}.getAmount(233));
 				((Slot) _slots.get(234)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -57,7 +57,7 @@ public class BackpackHavayaSagTiklandigindaProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (233));
+					}.getAmount(233);
 			// Saves and pushes the changed map variable to clients; without it the new level would
 			// only live on the server copy.
 			ExtraportalsmodModVariables.MapVariables.get(world).syncData(world);
@@ -69,9 +69,9 @@ public class BackpackHavayaSagTiklandigindaProcedure {
 			}
 		}
 		// Same as the lava branch, using slot 232 and waterlevel.
-		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (232))).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(232)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42447_
-				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (234))).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(234)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42446_);
 				_setstack.m_41764_(new Object() {
@@ -84,7 +84,7 @@ public class BackpackHavayaSagTiklandigindaProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (232)));
+				}.getAmount(232));
 				((Slot) _slots.get(234)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -99,7 +99,7 @@ public class BackpackHavayaSagTiklandigindaProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (232));
+					}.getAmount(232);
 			ExtraportalsmodModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(232)).m_5852_(ItemStack.f_41583_);
@@ -108,10 +108,10 @@ public class BackpackHavayaSagTiklandigindaProcedure {
 		}
 		// Withdrawal fills the whole empty-bucket stack, so it needs a lavalevel of at least its
 		// count: a level of 1 with 5 empty buckets withdraws nothing.
-		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (233))).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(233)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42446_
-				&& ExtraportalsmodModVariables.MapVariables.get(world).lavalevel >= (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (233))).m_7993_() : ItemStack.f_41583_).m_41613_()
-				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) (234))).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+				&& ExtraportalsmodModVariables.MapVariables.get(world).lavalevel >= (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(233)).m_7993_() : ItemStack.f_41583_).m_41613_()
+				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(234)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Runs after the deposit branches, so a stack of filled buckets put in slot 233 is
 				// first stored and cleared and cannot also be withdrawn in the same call.
@@ -126,7 +126,7 @@ public class BackpackHavayaSagTiklandigindaProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (233)));
+				}.getAmount(233));
 				((Slot) _slots.get(234)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -142,7 +142,7 @@ public class BackpackHavayaSagTiklandigindaProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (233));
+					}.getAmount(233);
 			ExtraportalsmodModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(233)).m_5852_(ItemStack.f_41583_);
@@ -150,10 +150,10 @@ public class BackpackHavayaSagTiklandigindaProcedure {
 			}
 		}
 		// Water withdrawal mirrors the lava one with slot 232 and waterlevel.
-		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (232))).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(232)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42446_
-				&& ExtraportalsmodModVariables.MapVariables.get(world).waterlevel >= (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (232))).m_7993_() : ItemStack.f_41583_).m_41613_()
-				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) (234))).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+				&& ExtraportalsmodModVariables.MapVariables.get(world).waterlevel >= (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(232)).m_7993_() : ItemStack.f_41583_).m_41613_()
+				&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(234)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42447_);
 				_setstack.m_41764_(new Object() {
@@ -166,7 +166,7 @@ public class BackpackHavayaSagTiklandigindaProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (232)));
+				}.getAmount(232));
 				((Slot) _slots.get(234)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -181,7 +181,7 @@ public class BackpackHavayaSagTiklandigindaProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (232));
+					}.getAmount(232);
 			ExtraportalsmodModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(232)).m_5852_(ItemStack.f_41583_);

@@ -17,7 +17,7 @@ public class ButProcedure {
 		if (entity == null)
 			return;
 		// Without a map-backed menu the empty stack is tested, so nothing is cleared.
-		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (12))).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(12)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ExtraportalsmodModItems.GARBAGE_BAG) {
 			// Each slot is cleared and the menu is broadcast on its own; the bag in slot 12 itself
 			// is left in place.

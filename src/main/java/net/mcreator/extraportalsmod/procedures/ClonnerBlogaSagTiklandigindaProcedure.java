@@ -24,10 +24,10 @@ public class ClonnerBlogaSagTiklandigindaProcedure {
 			return;
 		// Slot 0 is compared with the item of the air block, which is how an empty slot is
 		// detected here.
-		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42686_
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (0))).m_7993_()
+						? ((Slot) _slt1.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
 			// One-shot listener on the Forge event bus; it unregisters itself after run, so each
 			// call adds one listener and fires once.
@@ -57,10 +57,10 @@ public class ClonnerBlogaSagTiklandigindaProcedure {
 				private void run() {
 					// The inputs are tested again, as another click may have used the cost item up or the
 					// player may have taken slot 0 out while this one waited; then nothing is cloned.
-					if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+					if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() != Items.f_42686_
 							|| (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-									? ((Slot) _slt1.get((int) (0))).m_7993_()
+									? ((Slot) _slt1.get(0)).m_7993_()
 									: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 						MinecraftForge.EVENT_BUS.unregister(this);
 						return;
@@ -69,7 +69,7 @@ public class ClonnerBlogaSagTiklandigindaProcedure {
 						// A copy of the stack in slot 0 is taken, so changing its count leaves slot 0
 						// as it is.
 						ItemStack _setstack = (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) (0))).m_7993_()
+								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41777_();
 						// New count is slot 2's current count plus one, so the output grows by one
 						// per run.
@@ -83,7 +83,7 @@ public class ClonnerBlogaSagTiklandigindaProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (2)) + 1);
+						}.getAmount(2) + 1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -91,7 +91,7 @@ public class ClonnerBlogaSagTiklandigindaProcedure {
 					// new count plus one.
 					if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) (0))).m_7993_()
+								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41777_();
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -103,20 +103,20 @@ public class ClonnerBlogaSagTiklandigindaProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (2)) + 1);
+						}.getAmount(2) + 1);
 						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 					// One item is taken from slot 1 as the cost of the clone.
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(1)).m_6201_((int) (1));
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					// Unregistering stops further ticks; without it run would repeat every tick
 					// after the first 1000.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 1000);
+			}.start(world, 1000);
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class PortalArmorKaskTakiliykenProcedure {
 			return;
 		// In water the entity takes 10 damage on every call, in addition to the effects below.
 		if (entity.m_20069_()) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 10);
+			entity.m_6469_(DamageSource.f_19318_, 10);
 			// Every effect lasts 1 tick at amplifier 255 with no particles or icon, so each one
 			// lapses unless this runs again on the next tick.
 			if (entity instanceof LivingEntity _entity)

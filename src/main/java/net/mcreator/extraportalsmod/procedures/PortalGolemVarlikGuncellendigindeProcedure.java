@@ -17,7 +17,7 @@ public class PortalGolemVarlikGuncellendigindeProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 3) {
 			// It lasts 30 ticks, so it has to keep being reapplied while health stays low.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 30, (int) 100));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 30, 100));
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class PortalLuckyBlockBlokOyuncuTarafindanKirildigindaProcedure {
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), ExtraportalsmodModBlocks.PORTAL.m_49966_(), 3);
 		} else if (sans < 0.2) {
 			// Spawns 50 single-ingot item entities with no pickup delay, and only on the server.
-			for (int index0 = 0; index0 < (int) (50); index0++) {
+			for (int index0 = 0; index0 < 50; index0++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExtraportalsmodModItems.PORTALINGOT));
@@ -55,7 +55,7 @@ public class PortalLuckyBlockBlokOyuncuTarafindanKirildigindaProcedure {
 				if (!_level.m_5776_()) {
 					// The power 4 explosion comes after the drops, so it can push or destroy those
 					// items.
-					_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 				}
 			}
 		} else if (sans < 0.3) {
@@ -77,11 +77,11 @@ public class PortalLuckyBlockBlokOyuncuTarafindanKirildigindaProcedure {
 			world.m_7731_(new BlockPos((int) x, (int) (y + 4), (int) z), Blocks.f_50268_.m_49966_(), 3);
 		} else if (sans < 0.5) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) 10);
+				_player.m_6756_(10);
 		} else if (sans < 0.6) {
 			// 30 lightning bolts strike the same block center. false makes them not visual-only,
 			// so they deal damage.
-			for (int index1 = 0; index1 < (int) (30); index1++) {
+			for (int index1 = 0; index1 < 30; index1++) {
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((int) x, (int) y, (int) z)));
@@ -90,18 +90,18 @@ public class PortalLuckyBlockBlokOyuncuTarafindanKirildigindaProcedure {
 				}
 			}
 		} else if (sans < 0.7) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 5);
+			entity.m_6469_(DamageSource.f_19318_, 5);
 		} else if (sans < 0.8) {
 			// Three effects, 60 ticks each at amplifier 255.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 60, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 255));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 255));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 60, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 255));
 		} else if (sans < 0.9) {
 			if (entity instanceof Player _player)
-				_player.m_6756_((int) -20);
+				_player.m_6756_(-20);
 		} else if (sans < 1.0) {
 			// Players get the helmet written straight into armor slot 3, which is the head slot,
 			// and it overwrites any item there. Other mobs equip it through the HEAD slot.

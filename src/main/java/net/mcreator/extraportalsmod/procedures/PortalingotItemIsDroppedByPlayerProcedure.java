@@ -16,16 +16,16 @@ public class PortalingotItemIsDroppedByPlayerProcedure {
 			return;
 		// Non-players always fail each check and take all four hits.
 		if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ExtraportalsmodModItems.PORTAL_ARMOR_HELMET)))) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 50);
+			entity.m_6469_(DamageSource.f_19318_, 50);
 		}
 		if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ExtraportalsmodModItems.PORTAL_ARMOR_CHESTPLATE)))) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 50);
+			entity.m_6469_(DamageSource.f_19318_, 50);
 		}
 		if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ExtraportalsmodModItems.PORTAL_ARMOR_LEGGINGS)))) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 50);
+			entity.m_6469_(DamageSource.f_19318_, 50);
 		}
 		if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ExtraportalsmodModItems.PORTAL_ARMOR_BOOTS)))) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 50);
+			entity.m_6469_(DamageSource.f_19318_, 50);
 		}
 	}
 }
