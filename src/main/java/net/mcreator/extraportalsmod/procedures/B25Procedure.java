@@ -36,7 +36,7 @@ public class B25Procedure {
 				// block up, with yaw and pitch kept: (1, 64, 1) gives (1.0, 65.0, 1.0).
 				if (nextLevel != null) {
 					((ServerPlayer) _ent).f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-					((ServerPlayer) _ent).m_8999_(nextLevel, (double) nextLevel.m_8900_().m_123341_(), (double) (nextLevel.m_8900_().m_123342_() + 1), (double) nextLevel.m_8900_().m_123343_(), _ent.m_146908_(),
+					((ServerPlayer) _ent).m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _ent.m_146908_(),
 							_ent.m_146909_());
 					((ServerPlayer) _ent).f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(((ServerPlayer) _ent).m_150110_()));
 					for (MobEffectInstance effect : ((ServerPlayer) _ent).m_21220_()) {
