@@ -47,7 +47,7 @@ public class CrmisonProcedure {
 			if (entity instanceof Player _player) {
 				// Removes exactly one matching item from any slot. The count check above
 				// guarantees one exists.
-				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42616_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> Items.f_42616_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

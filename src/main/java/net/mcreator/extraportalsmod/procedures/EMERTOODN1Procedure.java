@@ -43,7 +43,7 @@ public class EMERTOODN1Procedure {
 			}
 			if (entity instanceof Player _player) {
 				// Exactly one matching item is taken after the reward has been given.
-				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42616_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> Items.f_42616_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -41,7 +41,7 @@ public class EmerokProcedure {
 			}
 			if (entity instanceof Player _player) {
 				// Removes exactly three matching items, taken across several slots if needed.
-				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42616_).m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> Items.f_42616_ == p.m_41720_(), 3, _player.f_36095_.m_39730_());
 			}
 		}
 	}

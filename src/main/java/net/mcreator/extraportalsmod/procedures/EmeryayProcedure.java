@@ -40,7 +40,7 @@ public class EmeryayProcedure {
 			}
 			if (entity instanceof Player _player) {
 				// Removes exactly two matching items, possibly from separate slots.
-				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42616_).m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> Items.f_42616_ == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 			}
 		}
 	}

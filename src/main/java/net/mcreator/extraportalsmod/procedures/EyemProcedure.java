@@ -40,7 +40,7 @@ public class EyemProcedure {
 			}
 			if (entity instanceof Player _player) {
 				// Removes exactly six matching items once the 16 rewards have been given.
-				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42616_).m_41720_() == p.m_41720_(), 6, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> Items.f_42616_ == p.m_41720_(), 6, _player.f_36095_.m_39730_());
 			}
 		}
 	}

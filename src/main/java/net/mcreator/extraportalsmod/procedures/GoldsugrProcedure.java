@@ -44,7 +44,7 @@ public class GoldsugrProcedure {
 			}
 			if (entity instanceof Player _player) {
 				// Exactly one matching item is removed, using the same item as the count above.
-				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42417_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> Items.f_42417_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -43,7 +43,7 @@ public class StickemerProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42398_).m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> Items.f_42398_ == p.m_41720_(), 3, _player.f_36095_.m_39730_());
 		}
 	}
 }
