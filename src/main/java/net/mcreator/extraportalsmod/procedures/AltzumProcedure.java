@@ -20,7 +20,6 @@ public class AltzumProcedure {
 		if (entity == null)
 			return;
 		double diamonds = 0;
-		diamonds = 0;
 		AtomicReference<IItemHandler> _iitemhandler = new AtomicReference<>();
 		// Entities without an item-handler capability leave the reference null, so the count stays
 		// 0.

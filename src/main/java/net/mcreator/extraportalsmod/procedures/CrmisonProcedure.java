@@ -23,7 +23,6 @@ public class CrmisonProcedure {
 		// The count is a double, so thresholds compare against a whole-number sum. For example,
 		// stacks of 3 and 2 give 5.
 		double diamond = 0;
-		diamond = 0;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		// If the entity exposes no item handler, the reference stays null and nothing is counted
 		// or traded.

@@ -28,9 +28,8 @@ public class CruesProcedure {
 	}
 
 	private static void execute(@Nullable Event event) {
-		File fichier = new File("");
 		// The child path starts with a separator, and File joins it under "defaultconfigs".
-		fichier = new File(FMLPaths.GAMEDIR.get().toString() + File.separator + "defaultconfigs" + File.separator, File.separator + "curios-server.toml");
+		File fichier = new File(FMLPaths.GAMEDIR.get().toString() + File.separator + "defaultconfigs" + File.separator, File.separator + "curios-server.toml");
 		if (!fichier.exists()) {
 			try {
 				// Creates "defaultconfigs" if it is missing. If creation fails, the trace is

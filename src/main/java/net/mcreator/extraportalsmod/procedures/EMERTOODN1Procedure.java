@@ -22,7 +22,6 @@ public class EMERTOODN1Procedure {
 			return;
 		// Counts are summed across all slots. For example, 1 and 4 give 5.
 		double diamond = 0;
-		diamond = 0;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		// If the entity has no item handler, the count stays 0 and no trade happens.
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));

@@ -20,7 +20,6 @@ public class EmermilkProcedure {
 			return;
 		// Counts are summed over all slots. For example, 2 and 1 give 3.
 		double diamond = 0;
-		diamond = 0;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		// If there is no item handler, nothing is counted and no trade happens.
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));

@@ -21,7 +21,6 @@ public class Emerodn2Procedure {
 			return;
 		// Counts are summed over all slots. For example, 4 and 4 give 8.
 		double diamond = 0;
-		diamond = 0;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		// If there is no item handler, the count stays 0 and the trade is skipped.
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));

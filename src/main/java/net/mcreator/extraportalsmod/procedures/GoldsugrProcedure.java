@@ -21,7 +21,6 @@ public class GoldsugrProcedure {
 			return;
 		// Counts are summed over all slots. For example, 2 and 3 give 5.
 		double diamond = 0;
-		diamond = 0;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		// If there is no item handler, the count stays 0 and the trade is skipped.
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));

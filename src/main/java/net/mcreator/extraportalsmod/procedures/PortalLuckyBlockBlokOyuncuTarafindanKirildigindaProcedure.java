@@ -34,10 +34,7 @@ public class PortalLuckyBlockBlokOyuncuTarafindanKirildigindaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double sans = 0;
-		// oyunModu is never read.
-		double oyunModu = 0;
-		sans = Math.random();
+		double sans = Math.random();
 		if (sans < 0.1) {
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), ExtraportalsmodModBlocks.PORTAL.m_49966_(), 3);
 		} else if (sans < 0.2) {

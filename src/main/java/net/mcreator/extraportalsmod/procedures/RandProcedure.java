@@ -31,8 +31,7 @@ public class RandProcedure {
         // bands are 0.03 wide, giving a 3% chance each. For example, a draw of 0.10 fails the
         // tests against 0.03, 0.06 and 0.09, passes the test against 0.12, and selects the
         // redstone_portal branch.
-        double rand = 0;
-        rand = Math.random();
+        double rand = Math.random();
         // Band [0, 0.03) selects iron_portal. The thresholds must stay in ascending order. A
         // threshold placed below an earlier one can never be reached, because the earlier test has
         // already taken every draw under it.

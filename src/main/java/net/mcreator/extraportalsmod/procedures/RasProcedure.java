@@ -20,7 +20,6 @@ public class RasProcedure {
 		if (entity == null)
 			return;
 		double diamonds = 0;
-		diamonds = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

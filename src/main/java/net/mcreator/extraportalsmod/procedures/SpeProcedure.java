@@ -22,7 +22,6 @@ public class SpeProcedure {
 		// Counts across every slot of the item handler; a double holds the sum, though counts are
 		// whole numbers.
 		double diamonds = 0;
-		diamonds = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));

@@ -20,7 +20,6 @@ public class StickemerProcedure {
 			return;
 		// Sums the count of the matching item over all slots of the entity's item handler.
 		double diamonds = 0;
-		diamonds = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
