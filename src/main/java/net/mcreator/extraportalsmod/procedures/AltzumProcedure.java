@@ -19,7 +19,7 @@ public class AltzumProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
+		double price = 0;
 		AtomicReference<IItemHandler> _iitemhandler = new AtomicReference<>();
 		// Entities without an item-handler capability leave the reference null, so the count stays
 		// 0.
@@ -29,11 +29,11 @@ public class AltzumProcedure {
 				// The stacks are copies, so the counting loop never changes the inventory.
 				ItemStack itemstackiterator = _iitemhandler.get().getStackInSlot(_idx).m_41777_();
 				if (Items.f_42417_ == itemstackiterator.m_41720_()) {
-					diamonds = diamonds + itemstackiterator.m_41613_();
+					price = price + itemstackiterator.m_41613_();
 				}
 			}
 		// With at least five diamonds, give two of the other item and take five diamonds
-		if (diamonds > 4) {
+		if (price > 4) {
 			// The new items are given before the diamonds are removed. A non-player entity is
 			// never changed even when it has enough diamonds.
 			if (entity instanceof Player _player) {

@@ -22,7 +22,7 @@ public class CrmisonProcedure {
 			return;
 		// The count is a double, so thresholds compare against a whole-number sum. For example,
 		// stacks of 3 and 2 give 5.
-		double diamond = 0;
+		double price = 0;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		// If the entity exposes no item handler, the reference stays null and nothing is counted
 		// or traded.
@@ -32,11 +32,11 @@ public class CrmisonProcedure {
 				// Each stack is read from a copy, so counting never changes the inventory.
 				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 				if (Items.f_42616_ == itemstackiterator.m_41720_())
-					diamond = diamond + itemstackiterator.m_41613_();
+					price = price + itemstackiterator.m_41613_();
 			}
 		}
 		// "> 0" means at least one item is present. This matches the single item removed below.
-		if (diamond > 0) {
+		if (price > 0) {
 			if (entity instanceof Player _player) {
 				// The reward is handed out before the payment is taken.
 				ItemStack _setstack = new ItemStack(Blocks.f_50695_);

@@ -21,7 +21,7 @@ public class EMERTOODN1Procedure {
 		if (entity == null)
 			return;
 		// Counts are summed across all slots. For example, 1 and 4 give 5.
-		double diamond = 0;
+		double price = 0;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		// If the entity has no item handler, the count stays 0 and no trade happens.
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
@@ -30,11 +30,11 @@ public class EMERTOODN1Procedure {
 				// The stack is copied, so the loop only reads.
 				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 				if (Items.f_42616_ == itemstackiterator.m_41720_())
-					diamond = diamond + itemstackiterator.m_41613_();
+					price = price + itemstackiterator.m_41613_();
 			}
 		}
 		// At least one item is needed, matching the single item removed below.
-		if (diamond > 0) {
+		if (price > 0) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50003_);
 				_setstack.m_41764_(1);

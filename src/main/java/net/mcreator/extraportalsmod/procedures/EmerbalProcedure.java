@@ -19,7 +19,7 @@ public class EmerbalProcedure {
 		if (entity == null)
 			return;
 		// For example, stacks of 2 and 3 give 5, which passes the check.
-		double diamond = 0;
+		double price = 0;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		// If there is no item handler, the count stays 0 and no trade happens.
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
@@ -27,12 +27,12 @@ public class EmerbalProcedure {
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 				if (Items.f_42616_ == itemstackiterator.m_41720_())
-					diamond = diamond + itemstackiterator.m_41613_();
+					price = price + itemstackiterator.m_41613_();
 			}
 		}
 		// "> 3" means at least 4, the same amount removed below. Changing only one of the two lets
 		// the player pay more or less than the check guarantees.
-		if (diamond > 3) {
+		if (price > 3) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42787_);
 				_setstack.m_41764_(1);

@@ -19,7 +19,7 @@ public class EmermilkProcedure {
 		if (entity == null)
 			return;
 		// Counts are summed over all slots. For example, 2 and 1 give 3.
-		double diamond = 0;
+		double price = 0;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		// If there is no item handler, nothing is counted and no trade happens.
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
@@ -27,11 +27,11 @@ public class EmermilkProcedure {
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 				if (Items.f_42616_ == itemstackiterator.m_41720_())
-					diamond = diamond + itemstackiterator.m_41613_();
+					price = price + itemstackiterator.m_41613_();
 			}
 		}
 		// At least one item must be present, matching the single item removed below.
-		if (diamond > 0) {
+		if (price > 0) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42455_);
 				_setstack.m_41764_(1);

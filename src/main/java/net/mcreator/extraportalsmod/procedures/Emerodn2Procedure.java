@@ -20,7 +20,7 @@ public class Emerodn2Procedure {
 		if (entity == null)
 			return;
 		// Counts are summed over all slots. For example, 4 and 4 give 8.
-		double diamond = 0;
+		double price = 0;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		// If there is no item handler, the count stays 0 and the trade is skipped.
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
@@ -29,11 +29,11 @@ public class Emerodn2Procedure {
 				// The stack is copied, so counting leaves the inventory unchanged.
 				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 				if (Items.f_42616_ == itemstackiterator.m_41720_())
-					diamond = diamond + itemstackiterator.m_41613_();
+					price = price + itemstackiterator.m_41613_();
 			}
 		}
 		// At least one item is needed, matching the one removed below.
-		if (diamond > 0) {
+		if (price > 0) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50001_);
 				_setstack.m_41764_(1);

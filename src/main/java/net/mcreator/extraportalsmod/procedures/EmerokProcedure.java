@@ -19,7 +19,7 @@ public class EmerokProcedure {
 		if (entity == null)
 			return;
 		// Counts are summed over all slots. For example, 1, 1 and 1 give 3.
-		double diamond = 0;
+		double price = 0;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		// If there is no item handler, nothing is counted and no trade happens.
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
@@ -27,11 +27,11 @@ public class EmerokProcedure {
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 				if (Items.f_42616_ == itemstackiterator.m_41720_())
-					diamond = diamond + itemstackiterator.m_41613_();
+					price = price + itemstackiterator.m_41613_();
 			}
 		}
 		// "> 2" means at least 3, the same amount removed below. Keep the two values in step.
-		if (diamond > 2) {
+		if (price > 2) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42412_);
 				// Sixteen rewards are given for each trade of three items.

@@ -19,7 +19,7 @@ public class EmeryayProcedure {
 		if (entity == null)
 			return;
 		// Counts are summed over all slots. For example, 1 and 1 give 2, which passes the check.
-		double diamond = 0;
+		double price = 0;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		// If there is no item handler, the count stays 0 and no trade happens.
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
@@ -27,11 +27,11 @@ public class EmeryayProcedure {
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 				if (Items.f_42616_ == itemstackiterator.m_41720_())
-					diamond = diamond + itemstackiterator.m_41613_();
+					price = price + itemstackiterator.m_41613_();
 			}
 		}
 		// "> 1" means at least 2, the same amount removed below. Keep the two values in step.
-		if (diamond > 1) {
+		if (price > 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42411_);
 				_setstack.m_41764_(1);

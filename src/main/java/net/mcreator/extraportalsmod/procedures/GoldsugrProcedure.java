@@ -20,7 +20,7 @@ public class GoldsugrProcedure {
 		if (entity == null)
 			return;
 		// Counts are summed over all slots. For example, 2 and 3 give 5.
-		double diamond = 0;
+		double price = 0;
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		// If there is no item handler, the count stays 0 and the trade is skipped.
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
@@ -30,11 +30,11 @@ public class GoldsugrProcedure {
 				// This procedure counts a different item from the other trades, and the removal
 				// below uses that same item.
 				if (Items.f_42417_ == itemstackiterator.m_41720_())
-					diamond = diamond + itemstackiterator.m_41613_();
+					price = price + itemstackiterator.m_41613_();
 			}
 		}
 		// At least one item is needed, matching the single item removed below.
-		if (diamond > 0) {
+		if (price > 0) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50130_);
 				// Eight reward blocks are given for each single item paid.

@@ -19,7 +19,7 @@ public class RasProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
+		double price = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -30,13 +30,13 @@ public class RasProcedure {
 					// Only the count is read, so copying the stack leaves the slot as it was.
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42616_ == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + itemstackiterator.m_41613_();
+						price = price + itemstackiterator.m_41613_();
 					}
 				}
 			}
 		}
 		// The total only matters when it is above zero, so its exact size has no effect.
-		if (diamonds > 0) {
+		if (price > 0) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50004_);
 				_setstack.m_41764_(1);

@@ -21,7 +21,7 @@ public class SpeProcedure {
 			return;
 		// Counts across every slot of the item handler; a double holds the sum, though counts are
 		// whole numbers.
-		double diamonds = 0;
+		double price = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
@@ -30,11 +30,11 @@ public class SpeProcedure {
 					// Reads a copy of each stack so the count never changes inventory contents.
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42616_ == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + itemstackiterator.m_41613_();
+						price = price + itemstackiterator.m_41613_();
 					}
 				}
 		}
-		if (diamonds > 0) {
+		if (price > 0) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50000_);
 				_setstack.m_41764_(1);

@@ -19,7 +19,7 @@ public class StickemerProcedure {
 		if (entity == null)
 			return;
 		// Sums the count of the matching item over all slots of the entity's item handler.
-		double diamonds = 0;
+		double price = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
@@ -27,13 +27,13 @@ public class StickemerProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42398_ == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + itemstackiterator.m_41613_();
+						price = price + itemstackiterator.m_41613_();
 					}
 				}
 		}
 		// Needs a total of 3 or more, matching the 3 removed below; for example 4 held gives 2
 		// rewards and leaves 1.
-		if (diamonds > 2) {
+		if (price > 2) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_(2);

@@ -19,7 +19,7 @@ public class UgProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
+		double price = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			// Entities without an item handler capability leave the reference null, so the count
@@ -29,13 +29,13 @@ public class UgProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42616_ == itemstackiterator.m_41720_()) {
-						diamonds = diamonds + itemstackiterator.m_41613_();
+						price = price + itemstackiterator.m_41613_();
 					}
 				}
 		}
 		// Any count of 1 or more triggers the trade, and only one item is removed however many are
 		// held.
-		if (diamonds > 0) {
+		if (price > 0) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50002_);
 				_setstack.m_41764_(1);
