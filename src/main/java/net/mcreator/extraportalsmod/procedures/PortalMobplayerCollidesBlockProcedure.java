@@ -32,24 +32,24 @@ public class PortalMobplayerCollidesBlockProcedure {
 			return;
 		// Every branch shares these two locals, and each assigns them before reading them, so no
 		// value carries over from one branch to another.
-		ResourceKey<Level> _renew;
+		ResourceKey<Level> _destinationType;
 		ServerLevel _nextLevel;
 		// The 0 is never read. Math.random() overwrites it before the first comparison.
-		double condition = 0;
+		double rand = 0;
 		// && binds tighter than ?:, so this reads (m_20069_() && entity is a Player) ? inventory
 		// check : false. A non-player always takes the false side. The pattern variable _plr is in
 		// scope only in the middle operand, which is the one that uses it. Each call builds a new
 		// ItemStack of WATERINPORTAL for the check.
 		if (entity.m_20069_() && entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ExtraportalsmodModItems.WATERINPORTAL)) : false) {
 			// A single roll picks the destination dimension
-			condition = Math.random();
+			rand = Math.random();
 			// Math.random() returns a value in [0, 1). Each branch takes the half-open band from
 			// the previous threshold up to its own, mostly 0.03 wide, so this first branch covers
 			// [0, 0.03), or 3 in 100. The first matching else-if wins, so the thresholds must stay
 			// in ascending order. A branch moved above a lower threshold would take over that band
 			// as well. Example: a roll of 0.10 fails 0.03, 0.06 and 0.09, passes 0.12, and picks
 			// redstone_portal. A roll of 0.995 passes only the final < 1 test.
-			if (condition < 0.03) {
+			if (rand < 0.03) {
 				// Only a ServerPlayer whose level's m_5776_() is false is moved. Any other entity
 				// that passed the check above gets no effect, and its roll is spent with no second
 				// try.
@@ -57,13 +57,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 					// The key is built from a literal id on every call. That id string is the only
 					// link between this branch and its destination, so it must match the
 					// dimension's registered name exactly.
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:iron_portal"));
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:iron_portal"));
 					// == compares the key references. If the player is already in the rolled
 					// dimension, the whole method returns and no other destination is tried, so
 					// that call has no effect.
-					if (_player.f_19853_.m_46472_() == _renew)
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					// A null result skips the move and every send. The player stays where they are
 					// and the client receives nothing.
 					if (_nextLevel != null) {
@@ -88,14 +88,14 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.06) {
+			} else if (rand < 0.06) {
 				// Rolls in [0.03, 0.06), 3 in 100, go to coal_portal. The steps match the first
 				// branch, including the early return when the player is already there.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:coal_portal"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:coal_portal"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -105,13 +105,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.09) {
+			} else if (rand < 0.09) {
 				// Rolls in [0.06, 0.09) go to gold_portal.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:gold_portal"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:gold_portal"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -121,13 +121,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.12) {
+			} else if (rand < 0.12) {
 				// Rolls in [0.09, 0.12) go to redstone_portal.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:redstone_portal"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:redstone_portal"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -137,13 +137,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.15) {
+			} else if (rand < 0.15) {
 				// Rolls in [0.12, 0.15) go to lapis_portal.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:lapis_portal"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:lapis_portal"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -153,13 +153,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.18) {
+			} else if (rand < 0.18) {
 				// Rolls in [0.15, 0.18) go to diamond_portal.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:diamond_portal"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:diamond_portal"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -169,13 +169,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.21) {
+			} else if (rand < 0.21) {
 				// Rolls in [0.18, 0.21) go to emerald_portal.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:emerald_portal"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:emerald_portal"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -185,13 +185,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.24) {
+			} else if (rand < 0.24) {
 				// Rolls in [0.21, 0.24) go to netherite_portal.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:netherite_portal"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:netherite_portal"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -201,13 +201,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.27) {
+			} else if (rand < 0.27) {
 				// Rolls in [0.24, 0.27) go to wood_1.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:wood_1"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:wood_1"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -217,13 +217,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.30) {
+			} else if (rand < 0.30) {
 				// Rolls in [0.27, 0.30) go to wood_2.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:wood_2"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:wood_2"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -233,13 +233,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.33) {
+			} else if (rand < 0.33) {
 				// Rolls in [0.30, 0.33) go to wood_3.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:wood_3"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:wood_3"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -249,13 +249,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.36) {
+			} else if (rand < 0.36) {
 				// Rolls in [0.33, 0.36) go to wood_4.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:wood_4"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:wood_4"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -265,12 +265,12 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.39) {
+			} else if (rand < 0.39) {
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:wood_5"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:wood_5"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -280,12 +280,12 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.42) {
+			} else if (rand < 0.42) {
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:wood_5"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:wood_5"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -295,13 +295,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.45) {
+			} else if (rand < 0.45) {
 				// Rolls in [0.42, 0.45) go to wood_6.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:wood_6"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:wood_6"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -311,13 +311,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.48) {
+			} else if (rand < 0.48) {
 				// Rolls in [0.45, 0.48) go to wood_7.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:wood_7"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:wood_7"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -327,13 +327,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.51) {
+			} else if (rand < 0.51) {
 				// Rolls in [0.48, 0.51) go to wood_8.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:wood_8"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:wood_8"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -343,12 +343,12 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.525) {
+			} else if (rand < 0.525) {
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:stone_portal"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:stone_portal"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -358,13 +358,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.54) {
+			} else if (rand < 0.54) {
 				// Rolls in [0.525, 0.54) use the id extraportalsmod:hey, as written.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:hey"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:hey"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -374,14 +374,14 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.57) {
+			} else if (rand < 0.57) {
 				// Rolls in [0.54, 0.57) use the id glass_bortal, as written. It must match the
 				// registered name character for character.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:glass_bortal"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:glass_bortal"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -391,13 +391,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.6) {
+			} else if (rand < 0.6) {
 				// Rolls in [0.57, 0.6) go to wool.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:wool"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:wool"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -407,13 +407,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.63) {
+			} else if (rand < 0.63) {
 				// Rolls in [0.6, 0.63) go to iskele_portal.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:iskele_portal"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:iskele_portal"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -423,13 +423,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.66) {
+			} else if (rand < 0.66) {
 				// Rolls in [0.63, 0.66) go to shulker_port.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:shulker_port"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:shulker_port"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -439,13 +439,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.69) {
+			} else if (rand < 0.69) {
 				// Rolls in [0.66, 0.69) go to karakuz.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:karakuz"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:karakuz"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -455,13 +455,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.72) {
+			} else if (rand < 0.72) {
 				// Rolls in [0.69, 0.72) go to trm_port.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:trm_port"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:trm_port"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -471,13 +471,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.75) {
+			} else if (rand < 0.75) {
 				// Rolls in [0.72, 0.75) go to karar.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:karar"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:karar"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -487,13 +487,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.78) {
+			} else if (rand < 0.78) {
 				// Rolls in [0.75, 0.78) go to tuzk_port.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:tuzk_port"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:tuzk_port"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -503,13 +503,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.81) {
+			} else if (rand < 0.81) {
 				// Rolls in [0.78, 0.81) use the id extraportalsmod:q.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:q"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:q"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -519,13 +519,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.84) {
+			} else if (rand < 0.84) {
 				// Rolls in [0.81, 0.84) go to sand_port.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:sand_port"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:sand_port"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -535,13 +535,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.87) {
+			} else if (rand < 0.87) {
 				// Rolls in [0.84, 0.87) go to taks.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:taks"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:taks"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -551,13 +551,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.9) {
+			} else if (rand < 0.9) {
 				// Rolls in [0.87, 0.9) go to prltllr.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:prltllr"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:prltllr"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -567,13 +567,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.93) {
+			} else if (rand < 0.93) {
 				// Rolls in [0.9, 0.93) use the id extraportalsmod:all, as written.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:all"));
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("extraportalsmod:all"));
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -583,14 +583,14 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.96) {
+			} else if (rand < 0.96) {
 				// Rolls in [0.93, 0.96) use the built-in key Level.f_46429_ instead of a mod id.
 				// The same early return applies when the player is already in that level.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = Level.f_46429_;
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = Level.f_46429_;
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -600,13 +600,13 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 0.99) {
+			} else if (rand < 0.99) {
 				// Rolls in [0.96, 0.99) use the built-in key Level.f_46428_.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = Level.f_46428_;
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = Level.f_46428_;
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
@@ -616,15 +616,15 @@ public class PortalMobplayerCollidesBlockProcedure {
 						_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-			} else if (condition < 1) {
+			} else if (rand < 1) {
 				// Math.random() never returns 1, so this test always passes when it is reached. It
 				// takes the last band, [0.99, 1), which is 1 in 100 and a third of the width of
 				// the others. It uses the built-in key Level.f_46430_.
 				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-					_renew = Level.f_46430_;
-					if (_player.f_19853_.m_46472_() == _renew)
+					_destinationType = Level.f_46430_;
+					if (_player.f_19853_.m_46472_() == _destinationType)
 						return;
-					_nextLevel = _player.f_8924_.m_129880_(_renew);
+					_nextLevel = _player.f_8924_.m_129880_(_destinationType);
 					if (_nextLevel != null) {
 						_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(_nextLevel, _nextLevel.m_8900_().m_123341_(), _nextLevel.m_8900_().m_123342_() + 1, _nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
