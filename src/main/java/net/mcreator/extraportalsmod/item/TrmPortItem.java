@@ -41,7 +41,7 @@ public class TrmPortItem extends Item {
 			TrmPortPortalBlock.portalSpawn(world, pos);
 			// With a durability of 64, one stack allows 64 spawns. The callback fires for the
 			// using hand when the stack breaks.
-			itemstack.m_41622_((int) 1, entity, e -> e.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
