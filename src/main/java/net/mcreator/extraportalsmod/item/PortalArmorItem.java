@@ -45,7 +45,7 @@ public abstract class PortalArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Equip sound is fetched from the sound registry each time; the registry lookup
 				// decides what is returned for this id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
