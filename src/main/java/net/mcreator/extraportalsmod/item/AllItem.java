@@ -32,9 +32,6 @@ public class AllItem extends Item {
 		// position.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// portalSpawn and the stack change happen only on this branch. Otherwise the result is
 		// FAIL and nothing changes.

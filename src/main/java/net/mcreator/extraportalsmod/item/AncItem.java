@@ -31,9 +31,6 @@ public class AncItem extends Item {
 		// Rejected positions return FAIL immediately, with the world and stack unchanged.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The spawn and the stack change occur only here. Any other case returns FAIL without side
 		// effects.

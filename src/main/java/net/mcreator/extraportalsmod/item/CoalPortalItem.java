@@ -31,9 +31,6 @@ public class CoalPortalItem extends Item {
 		// Rejected positions return FAIL at once, leaving the world and stack untouched.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The spawn and the stack change happen only on this branch. Otherwise the result is FAIL
 		// with no side effects.

@@ -28,9 +28,6 @@ public class HeyItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		} else {
-			double x = pos.m_123341_();
-			double y = pos.m_123342_();
-			double z = pos.m_123343_();
 			boolean success = false;
 			// A portal is spawned and durability spent only when the target block is air;
 			// otherwise use fails and nothing changes.

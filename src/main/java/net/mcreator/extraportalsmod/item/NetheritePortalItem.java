@@ -27,9 +27,6 @@ public class NetheritePortalItem extends Item {
 		// Refuses the use when the player may not edit that position with this stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// Only an air position gets a portal; any other block returns FAIL and costs no
 		// durability.

@@ -26,9 +26,6 @@ public class NsdeItem extends Item {
 		// Fails early when the player may not modify that position with this stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// Spawns only into air; otherwise nothing is placed, no durability is spent and FAIL is
 		// returned.

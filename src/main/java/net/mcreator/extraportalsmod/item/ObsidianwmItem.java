@@ -26,9 +26,6 @@ public class ObsidianwmItem extends Item {
 		// Stops with FAIL if the player is not allowed to edit that position with this stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// Only air is replaced; a solid target yields FAIL without spending durability.
 		if (world.m_46859_(pos)) {

@@ -25,9 +25,6 @@ public class PrizmarineItem extends Item {
 		// The portal goes in the block next to the clicked face, not in the clicked block.
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		ItemStack itemstack = context.m_43722_();
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		Level world = context.m_43725_();
 		// FAIL is returned when the player may not edit that position with this stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))

@@ -24,9 +24,6 @@ public class PrltllrItem extends Item {
 		Player entity = context.m_43723_();
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		ItemStack itemstack = context.m_43722_();
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		Level world = context.m_43725_();
 		// The edit-permission check is done first, so nothing changes when it fails.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))

@@ -31,9 +31,6 @@ public class Wood1Item extends Item {
 		// stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// Only an empty target spawns a portal and wears the item. Any other target fails with no
 		// change.
