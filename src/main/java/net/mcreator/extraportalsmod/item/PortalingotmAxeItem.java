@@ -49,9 +49,6 @@ public class PortalingotmAxeItem extends AxeItem {
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		// Inherited handling, including durability, runs first and its result is returned as is.
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		// Calls the same procedure as the pickaxe, with only the entity, so the broken block's
 		// position plays no part.
 		PortalingotmPickaxeBlokAletleKirildigindaProcedure.execute(entity);

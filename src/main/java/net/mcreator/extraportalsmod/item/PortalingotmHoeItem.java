@@ -49,9 +49,6 @@ public class PortalingotmHoeItem extends HoeItem {
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		// Inherited handling runs first; its result is kept and returned after the procedure.
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		// Calls the pickaxe's procedure, passing only the entity, so every block mined triggers it
 		// the same way.
 		PortalingotmPickaxeBlokAletleKirildigindaProcedure.execute(entity);

@@ -49,9 +49,6 @@ public class PortalingotmPickaxeItem extends PickaxeItem {
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		// Inherited handling runs first, so durability is charged before the procedure.
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		// Procedure receives only the entity; the mined position is unused, so it acts the same
 		// for any block.
 		PortalingotmPickaxeBlokAletleKirildigindaProcedure.execute(entity);

@@ -52,9 +52,6 @@ public class PortalingotmShovelItem extends ShovelItem {
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 
 		// The mining entity is passed on with no null check.
 		PortalingotmPickaxeBlokAletleKirildigindaProcedure.execute(entity);

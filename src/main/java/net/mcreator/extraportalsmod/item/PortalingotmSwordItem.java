@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Sword sharing the shovel's tier values, except that its attack bonus is 28 instead of 8.
@@ -47,10 +46,6 @@ public class PortalingotmSwordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// The entity passed here is the target, not the attacker, so the procedure acts on
 		// whatever was struck.
 		PortalingotmPickaxeBlokAletleKirildigindaProcedure.execute(entity);

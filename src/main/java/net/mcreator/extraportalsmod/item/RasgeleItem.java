@@ -51,9 +51,6 @@ public class RasgeleItem extends Item {
 		// The super call eats the food and shrinks the stack, so the emptiness check below sees
 		// the count after drinking.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RandProcedure.execute(entity);
 		// When the last item was drunk, the bottle replaces it in the hand.
 		if (itemstack.m_41619_()) {
