@@ -11,7 +11,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.client.EffectRenderer;
 
 /**
@@ -39,15 +38,10 @@ public class PeMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Only RandProcedure.execute has an effect here; world and the x, y, z coordinates are read
-	 * but never used.
+	 * Only RandProcedure.execute has an effect here.
 	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RandProcedure.execute(entity);
 	}
 
