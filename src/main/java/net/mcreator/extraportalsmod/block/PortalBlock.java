@@ -39,8 +39,8 @@ public class PortalBlock extends LiquidBlock {
 	 * the explosion.
 	 */
 	@Override
-	public void m_7592_(Level world, BlockPos pos, Explosion e) {
-		super.m_7592_(world, pos, e);
+	public void m_7592_(Level world, BlockPos pos, Explosion explosion) {
+		super.m_7592_(world, pos, explosion);
 		PortalBlokPatlamaylaKirildigindaProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
