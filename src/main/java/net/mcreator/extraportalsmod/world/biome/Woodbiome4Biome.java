@@ -82,8 +82,8 @@ public class Woodbiome4Biome {
 	 * Keys are "extraportalsmod:<name>_woodbiome_4". Reusing a name replaces the earlier feature.
 	 */
 	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
-	private static ConfiguredFeature<?, ?> register(String registryname, ConfiguredFeature<?, ?> cf) {
-		CONFIGURED_FEATURES.put(new ResourceLocation("extraportalsmod", registryname + "_woodbiome_4"), cf);
-		return cf;
+	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
+		CONFIGURED_FEATURES.put(new ResourceLocation("extraportalsmod", name + "_woodbiome_4"), configuredFeature);
+		return configuredFeature;
 	}
 }

@@ -83,8 +83,8 @@ public class Woodbiome6Biome {
 	 * replace earlier ones.
 	 */
 	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
-	private static ConfiguredFeature<?, ?> register(String registryname, ConfiguredFeature<?, ?> cf) {
-		CONFIGURED_FEATURES.put(new ResourceLocation("extraportalsmod", registryname + "_woodbiome_6"), cf);
-		return cf;
+	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
+		CONFIGURED_FEATURES.put(new ResourceLocation("extraportalsmod", name + "_woodbiome_6"), configuredFeature);
+		return configuredFeature;
 	}
 }
