@@ -51,7 +51,7 @@ public class Backpackmenu1Screen extends AbstractContainerScreen<Backpackmenu1Me
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Paired with the m_69461_ call at the end of this method.
 		RenderSystem.m_69478_();
@@ -69,13 +69,13 @@ public class Backpackmenu1Screen extends AbstractContainerScreen<Backpackmenu1Me
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled here and returns true, so super never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public class TrademScreen extends AbstractContainerScreen<TrademMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset to opaque white before blending so the icons keep their own colours.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
@@ -262,7 +262,7 @@ public class TrademScreen extends AbstractContainerScreen<TrademMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -270,7 +270,7 @@ public class TrademScreen extends AbstractContainerScreen<TrademMenu> {
 		}
 		// Any other key goes to the default handling, which keeps inventory-key closing and slot
 		// hotkeys working.
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
