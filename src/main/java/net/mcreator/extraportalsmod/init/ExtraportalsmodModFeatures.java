@@ -67,11 +67,11 @@ public class ExtraportalsmodModFeatures {
 		 */
 		@SubscribeEvent
 		public static void addFeatureToBiomes(BiomeLoadingEvent event) {
-			REGISTRY.values().forEach(feature -> {
+			REGISTRY.values().forEach(registration -> {
 				// A null biome set means the feature goes into every biome; an empty set matches
 				// none.
-				if (feature.biomes() == null || feature.biomes().contains(event.getName()))
-					event.getGeneration().getFeatures(feature.stage()).add(() -> feature.configuredFeature());
+				if (registration.biomes() == null || registration.biomes().contains(event.getName()))
+					event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature());
 			});
 		}
 	}
