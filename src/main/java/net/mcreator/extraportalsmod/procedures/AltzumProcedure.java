@@ -12,7 +12,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Trades five diamonds for two of the other item when the entity holds at least five in total.
+ * Trades five gold ingots for two emeralds when the entity holds at least five in total.
  */
 public class AltzumProcedure {
 
@@ -32,10 +32,10 @@ public class AltzumProcedure {
 					price = price + itemstackiterator.m_41613_();
 				}
 			}
-		// With at least five diamonds, give two of the other item and take five diamonds
+		// With at least five gold ingots, give two emeralds and take five gold ingots
 		if (price > 4) {
-			// The new items are given before the diamonds are removed. A non-player entity is
-			// never changed even when it has enough diamonds.
+			// The new items are given before the gold ingots are removed. A non-player entity is
+			// never changed even when it has enough gold ingots.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42616_);
 				_setstack.m_41764_(2);
@@ -43,7 +43,7 @@ public class AltzumProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42417_);
-				// Removes at most five diamonds across all slots, matched by item type only.
+				// Removes at most five gold ingots across all slots, matched by item type only.
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 			}
 		}

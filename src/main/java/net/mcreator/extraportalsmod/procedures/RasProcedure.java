@@ -13,7 +13,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * If the entity holds any diamonds, it gives one block item and removes one diamond.
+ * If the entity holds any emeralds, it gives one dark oak log and removes one emerald.
  */
 public class RasProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
