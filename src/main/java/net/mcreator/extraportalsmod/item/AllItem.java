@@ -35,7 +35,7 @@ public class AllItem extends Item {
 		boolean success = false;
 		// portalSpawn and the stack change happen only on this branch. Otherwise the result is
 		// FAIL and nothing changes.
-		if ((world.m_46859_(pos)) == true) {
+		if (world.m_46859_(pos)) {
 			AllPortalBlock.portalSpawn(world, pos);
 			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 			success = true;

@@ -34,7 +34,7 @@ public class AmetystportItem extends Item {
 		boolean success = false;
 		// Only this branch spawns the portal and changes the stack. Otherwise it returns FAIL with
 		// no change.
-		if ((world.m_46859_(pos)) == true) {
+		if (world.m_46859_(pos)) {
 			AmetystportPortalBlock.portalSpawn(world, pos);
 			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 			success = true;

@@ -34,7 +34,7 @@ public class AusItem extends Item {
 		boolean success = false;
 		// The spawn and the stack change occur only here. Any other case returns FAIL without side
 		// effects.
-		if ((world.m_46859_(pos)) == true) {
+		if (world.m_46859_(pos)) {
 			AusPortalBlock.portalSpawn(world, pos);
 			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 			success = true;

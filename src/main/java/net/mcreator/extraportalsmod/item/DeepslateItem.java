@@ -34,7 +34,7 @@ public class DeepslateItem extends Item {
 		boolean success = false;
 		// The spawn and the stack change happen only on this branch. Otherwise the result is FAIL
 		// with no side effects.
-		if ((world.m_46859_(pos)) == true) {
+		if (world.m_46859_(pos)) {
 			DeepslatePortalBlock.portalSpawn(world, pos);
 			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 			success = true;
