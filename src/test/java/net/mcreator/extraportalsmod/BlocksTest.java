@@ -34,7 +34,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.StandInHost;
 
-/** J4, J7, J8 (water tank), J14, J15, J23: the mod's blocks, fluids and machines, used as a player uses them. */
+/** The mod's blocks, fluids and machines, used as a player uses them. */
 class BlocksTest {
 	static StandInHost host;
 	static ServerLevel level;

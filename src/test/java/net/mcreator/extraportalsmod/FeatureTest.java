@@ -30,7 +30,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J21: the mod's features place only in their dimensions and are added to the biomes they name. */
+/** The mod's features place only in their dimensions and are added to the biomes they name. */
 class FeatureTest {
 	static StandInHost host;
 

@@ -45,7 +45,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.items.CapabilityItemHandler;
 
-/** J5, J6, J8–J11: the mod's screens, their buttons and the fly key, used by the host's player and client. */
+/** The mod's screens, their buttons and the fly key, used by the host's player and client. */
 class GuiTest {
 	static StandInHost host;
 	static ServerPlayer player;

@@ -61,7 +61,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** J1, J3, J12, J13 and J16-J20: the loaded mod's content, used by the player. */
+/** The loaded mod's content, used by the player. */
 class ItemsTest {
 	static StandInHost host;
 	static ServerPlayer player;

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J1 and J22: the mod loaded by the host, as the README's start command loads it. */
+/** The mod loaded by the host, as the README's start command loads it. */
 class LoadTest {
 	static Path gameDir;
 	static StandInHost host;

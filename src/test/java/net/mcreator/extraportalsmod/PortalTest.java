@@ -26,7 +26,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.StandInHost;
 
-/** J2: the iron-portal igniter lights an IRONBLOK frame, whose portal carries the player to its level and back. */
+/** The iron-portal igniter lights an IRONBLOK frame, whose portal carries the player to its level and back. */
 class PortalTest {
 	static StandInHost host;
 

@@ -25,7 +25,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J21: the biomes and their trees' decorators, registered by the loaded mod. */
+/** The biomes and their trees' decorators, registered by the loaded mod. */
 class WorldGenTest {
 	static StandInHost host;
 
