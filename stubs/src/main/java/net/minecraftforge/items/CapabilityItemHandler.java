@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's net.minecraftforge.items.CapabilityItemHandler: only the members this mod calls.
+// Stand-in for Forge's net.minecraftforge.items.CapabilityItemHandler: only the members this mod calls.
 package net.minecraftforge.items;
 
 import net.minecraftforge.common.capabilities.Capability;

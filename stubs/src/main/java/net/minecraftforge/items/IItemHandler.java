@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's net.minecraftforge.items.IItemHandler: only the members this mod calls.
+// Stand-in for Forge's net.minecraftforge.items.IItemHandler: only the members this mod calls.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

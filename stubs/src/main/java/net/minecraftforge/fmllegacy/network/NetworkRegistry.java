@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's net.minecraftforge.fmllegacy.network.NetworkRegistry: only the members this mod calls.
+// Stand-in for Forge's net.minecraftforge.fmllegacy.network.NetworkRegistry: only the members this mod calls.
 package net.minecraftforge.fmllegacy.network;
 
 import java.util.function.Predicate;
