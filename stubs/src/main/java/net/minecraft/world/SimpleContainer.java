@@ -28,8 +28,7 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public ItemStack m_7407_(int slot, int count) {
-		ItemStack taken = items.get(slot).m_41619_() ? ItemStack.f_41583_ : items.get(slot).m_41620_(count);
-		return taken;
+		return items.get(slot).m_41619_() ? ItemStack.f_41583_ : items.get(slot).m_41620_(count);
 	}
 
 	@Override
