@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1's LakeFeature: a small round pool, not vanilla's carved blob: the ring of radius 2
+// Stand-in for Minecraft 1.17.1's LakeFeature: a small round pool, not vanilla's carved blob: the disc of radius 2
 // under the origin is filled with the configured state and the layer at the origin cleared.
 package net.minecraft.world.level.levelgen.feature;
 
